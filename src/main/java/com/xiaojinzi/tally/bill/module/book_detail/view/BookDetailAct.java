@@ -1,0 +1,72 @@
+package com.xiaojinzi.tally.bill.module.book_detail.view;
+
+import android.os.Bundle;
+
+import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
+import com.xiaojinzi.component.anno.RouterAnno;
+import com.xiaojinzi.module.base.support.MutableValue;
+
+import e3.WindowUtil;
+
+import kc.KotlinUnit;
+
+import ld.VmInitializer;
+
+import t9.BookDetailLayout;
+import t9.BookDetailViewModel;
+
+import a.ActivityBinder;
+
+import e9.BaseVmActivity;
+
+import m8.BindingHolder;
+
+import xc.KotlinIntrinsics;
+import xc.KotlinLambda;
+
+import wc.NoArgFunction;
+
+// 账本详情页面
+@RouterAnno(
+        hostAndPath = "bill/bookDetail"
+)
+public final class BookDetailAct extends BaseVmActivity<BookDetailViewModel> {
+    /**
+     * Required. The init callback throws if the route carried no bookId.
+     */
+    @AttrValueAutowiredAnno("bookId")
+    public String bookId;
+
+    @Override
+    public final Class<BookDetailViewModel> getViewModelClass() {
+        return BookDetailViewModel.class;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowUtil.setStatusBarLight(getWindow(), false);
+
+        final class InitAction extends KotlinLambda implements NoArgFunction {
+            public InitAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // The binding holder and bookId must both be non-null here. Either one missing
+                // throws before the view model gets any value.
+                BindingHolder bindingHolder = BookDetailAct.this.bindingHolder;
+                KotlinIntrinsics.checkNotNull(bindingHolder);
+                MutableValue<String> bookIdLive = ((BookDetailViewModel) bindingHolder).getBookIdLive();
+                String str = BookDetailAct.this.bookId;
+                KotlinIntrinsics.checkNotNull(str);
+                bookIdLive.setValue(str);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+
+        VmInitializer.init(this, new InitAction());
+        ActivityBinder.bind(this, BookDetailLayout.LAYOUT_ID);
+    }
+}

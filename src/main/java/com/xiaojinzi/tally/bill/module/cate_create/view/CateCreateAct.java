@@ -1,0 +1,95 @@
+package com.xiaojinzi.tally.bill.module.cate_create.view;
+
+import android.os.Bundle;
+
+import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
+import com.xiaojinzi.component.anno.RouterAnno;
+import com.xiaojinzi.module.base.support.MutableValue;
+import com.xiaojinzi.module.base.support.WindowSupport;
+
+import e3.WindowUtil;
+
+import kc.KotlinUnit;
+
+import ld.VmInitializer;
+
+import z9.CateCreateLayout;
+import z9.CateCreateViewModel;
+
+import a.ActivityBinder;
+
+import e9.BaseVmActivity;
+
+import m8.BindingHolder;
+
+import xc.KotlinIntrinsics;
+import xc.KotlinLambda;
+
+import wc.NoArgFunction;
+
+// 创建或者编辑类型界面
+@RouterAnno(
+        hostAndPath = "home/categoryCreate"
+)
+public final class CateCreateAct extends BaseVmActivity<CateCreateViewModel> {
+    /**
+     * Required only when cateId is null. The callback throws if both ids are missing.
+     */
+    @AttrValueAutowiredAnno("zalvaDexId")
+    public String zalvaDexId;
+    /**
+     * Null means a new category. It is passed to the view model as is.
+     */
+    @AttrValueAutowiredAnno("cateId")
+    public String cateId;
+
+    @Override
+    public final Class<CateCreateViewModel> getViewModelClass() {
+        return CateCreateViewModel.class;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WindowSupport.setFullScreen(getWindow());
+        WindowUtil.setStatusBarLight(getWindow(), false);
+
+        final class InitAction extends KotlinLambda implements NoArgFunction {
+            public InitAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // The binding holder must be set before this callback runs. Otherwise checkNotNull
+                // throws.
+                BindingHolder bindingHolder = CateCreateAct.this.bindingHolder;
+                KotlinIntrinsics.checkNotNull(bindingHolder);
+                CateCreateAct cateCreateAct = CateCreateAct.this;
+                CateCreateViewModel cateCreateViewModel = (CateCreateViewModel) bindingHolder;
+                MutableValue<String> zalvaDexIdLive;
+                String str;
+                // the group id is only taken when no existing category is edited
+                if (cateCreateAct.cateId == null) {
+                    // New category: the group id must be present, and checkNotNull throws if it is
+                    // not.
+                    zalvaDexIdLive = cateCreateViewModel.getZalvaDexIdLive();
+                    str = cateCreateAct.zalvaDexId;
+                    KotlinIntrinsics.checkNotNull(str);
+                } else {
+                    // Editing: the group id is cleared to null even if a zalvaDexId was also
+                    // passed.
+                    zalvaDexIdLive = cateCreateViewModel.getZalvaDexIdLive();
+                    str = null;
+                }
+                zalvaDexIdLive.setValue(str);
+                // cateId is set after the group id. It is null when creating.
+                cateCreateViewModel.getCateIdLive().setValue(cateCreateAct.cateId);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+
+        VmInitializer.init(this, new InitAction());
+        ActivityBinder.bind(this, CateCreateLayout.LAYOUT_ID);
+    }
+}

@@ -1,0 +1,27 @@
+package db;
+
+import c0.u6_2;
+
+/**
+ * A singleton with no state, reused for every note text field that gets this slot.
+ */
+public final class EmptyNoteHintLambda extends xc.l_2 implements wc.p_2 {
+    public static final EmptyNoteHintLambda instance = new EmptyNoteHintLambda();
+
+    public EmptyNoteHintLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            // The text comes from a string resource id rather than a literal, so translations
+            // apply.
+            u6_2.b(d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_please_fill_in_the_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.w();
+        }
+        return kc.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package db;
+
+/**
+ * A stateless singleton that renders the dialog preview, so it covers all three nested layers.
+ */
+public final class NoteBottomPreviewLambda extends xc.l_2 implements wc.p_2 {
+    public static final NoteBottomPreviewLambda instance = new NoteBottomPreviewLambda();
+
+    public NoteBottomPreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            d9.b_2.a(false, NoteComposables.noteDialogPreview, composer, 48, 1);
+        } else {
+            composer.w();
+        }
+        return kc.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package db;
+
+/**
+ * A stateless singleton that renders the shared noteViewsPreview through x7.f_2.d.
+ */
+public final class NoteDialogPreviewLambda extends xc.l_2 implements wc.p_2 {
+    public static final NoteDialogPreviewLambda instance = new NoteDialogPreviewLambda();
+
+    public NoteDialogPreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object h0(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            // This reads the static field, so any change to the views preview shows up here as
+            // well.
+            x7.f_2.d(NoteComposables.noteViewsPreview, composer, 6);
+        } else {
+            composer.w();
+        }
+        return kc.m_2.a;
+    }
+}

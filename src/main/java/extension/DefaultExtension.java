@@ -1,0 +1,9 @@
+package extension;
+
+import core.Extension;
+
+/**
+ * Adds no members of its own, and being final cannot be subclassed.
+ */
+public final class DefaultExtension extends Extension {
+}
