@@ -71,7 +71,7 @@ public final class BookDaoImpl implements BookDao
             query.k(1, uid);
         }
         CancellationSignal signal = new CancellationSignal();
-        return b4.g_2.d(database, false, signal, new FindBookByUidCallable(this, query), continuation);
+        return b4.g_2.d(database, false, signal, new FindBookCallable(this, query), continuation);
     }
 
     @Override // app.tally.dao.BookDao

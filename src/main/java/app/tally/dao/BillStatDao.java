@@ -1,0 +1,4 @@
+package app.tally.dao;
+
+public interface BillStatDao {
+}

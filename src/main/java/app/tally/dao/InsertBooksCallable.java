@@ -1,0 +1,29 @@
+package app.tally.dao;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class InsertBooksCallable implements Callable
+{
+    public final BookDaoImpl dao;
+
+    public final ArrayList books;
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        this.dao.database.b();
+        try {
+            this.dao.bookInsertionAdapter.insert(this.books);
+            this.dao.database.n();
+            return kc.m_2.a;
+        }
+        finally {
+            this.dao.database.j();
+        }
+    }
+
+    public InsertBooksCallable(BookDaoImpl dao, ArrayList books) {
+        this.dao = dao;
+        this.books = books;
+    }
+}

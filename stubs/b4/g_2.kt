@@ -1,0 +1,31 @@
+// Stand-in for Room's CoroutinesRoom: a DAO's suspend call runs its callable on the calling
+// thread and returns the result; an observed query emits again after a write to its tables.
+package b4
+
+import android.os.CancellationSignal
+import java.util.concurrent.Callable
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.map
+
+object g_2 {
+    /** createFlow */
+    @JvmStatic
+    fun <T> b(database: r_2, tableNames: Array<String>, callable: Callable<T>): kd.o0_2<T> =
+        kd.o0_2(callbackFlow {
+            val observer = database.invalidationTracker.addObserver(tableNames) { trySend(Unit) }
+            trySend(Unit)
+            awaitClose { database.invalidationTracker.removeObserver(observer) }
+        }.buffer(1, BufferOverflow.DROP_LATEST).map { callable.call() })
+
+    /** execute, for writes */
+    @JvmStatic
+    fun c(database: r_2, callable: Callable<*>, continuation: oc.d_2<*>?): Any? = callable.call()
+
+    /** execute, for reads */
+    @JvmStatic
+    fun d(database: r_2, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>, continuation: oc.d_2<*>?): Any? =
+        callable.call()
+}

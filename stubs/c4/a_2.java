@@ -1,0 +1,5 @@
+// Stand-in for Room's AutoMigrationSpec.
+package c4;
+
+public interface a_2 {
+}
