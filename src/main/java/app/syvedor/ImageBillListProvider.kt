@@ -1,0 +1,8 @@
+package app.syvedor
+
+import valueflow.MutableValueFlow
+
+/** Whether the bill list shows images; a value set is stored. */
+interface ImageBillListProvider {
+    fun getShowImageInBillList(): MutableValueFlow<Boolean>
+}
