@@ -1,5 +1,6 @@
 package com.xiaojinzi.tally.datasource.db
 
+import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import app.tally.dao.AutoSourceApp
 import app.tally.dao.Book
@@ -17,8 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// a plain Application: the app's own opens the database at start, before a test can set up its file
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TallyDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
