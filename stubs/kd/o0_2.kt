@@ -3,4 +3,4 @@ package kd
 
 import kotlinx.coroutines.flow.Flow
 
-class o0_2<T>(flow: Flow<T>) : Flow<T> by flow
+class o0_2<T>(flow: Flow<T>) : d_2<T>, Flow<T> by flow

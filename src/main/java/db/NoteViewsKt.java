@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.w1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.a6_2;
 import c0.j0_2;
@@ -100,14 +101,14 @@ public final class NoteViewsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            u3.a_2 defaultViewModelCreationExtras;
+            CreationExtras defaultViewModelCreationExtras;
             // Owners that expose default creation extras pass them on; any other owner falls back
-            // to u3.a_2.a_3.b.
+            // to CreationExtras.Empty.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 xc.k_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                defaultViewModelCreationExtras = u3.a_2.a_3.b;
+                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel created = d.b_2.h0(NoteViewModel.class, owner, defaultViewModelCreationExtras, groupComposer);
             groupComposer.S(false);

@@ -53,10 +53,11 @@ class AppStart {
     }
 
     companion object {
-        /** Prints the activity's screen: the texts of its visible views, indented by depth. */
+        /** Prints the activity's screen: its composition's tree, or the texts of its visible views, indented by depth. */
         @JvmStatic
         fun describe(activity: Activity) {
             println("== ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+            compose.Host.of(activity)?.let { print(it.dump()); return }
             fun printView(view: View, depth: Int) {
                 if (view.visibility != View.VISIBLE) return
                 if (view is TextView && view.text.isNotEmpty()) println("  ".repeat(depth) + view.text)

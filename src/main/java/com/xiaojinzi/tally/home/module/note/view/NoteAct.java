@@ -7,12 +7,12 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
 import com.yaoqi.jizhang.R;
 
-import base.BaseVmActivity;
+import e9.BaseVmActivity;
 import db.NoteComposables;
 import db.NoteViewModel;
-import ui.ActivityBinder;
-import viewmodel.BindingHolder;
-import window.WindowUtil;
+import a.ActivityBinder;
+import m8.BindingHolder;
+import e3.WindowUtil;
 
 /**
  * Opens with the alpha-in interceptor and leaves with the alpha_out animation in finish, so both
@@ -38,8 +38,8 @@ public final class NoteAct extends BaseVmActivity<NoteViewModel> {
         ActivityBinder.bind(this, NoteComposables.noteBottomPreview);
 
         // Must follow bind. The cast assumes the binding is the NoteViewModel.
-        BindingHolder binding = this.binding;
-        ((NoteViewModel) binding).getContent().setValue(data);
+        BindingHolder binding = this.bindingHolder;
+        ((NoteViewModel) binding).noteState().setValue(data);
 
     }
 

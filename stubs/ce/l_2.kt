@@ -1,0 +1,24 @@
+// Stand-in for two members that R8 merged into one class: Compose's Updater.set and
+// kotlinx.coroutines' launch.
+package ce
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object l_2 {
+    /** launch(scope, context, start, block): the block is a stand-in suspend lambda (wc.p_2.h0) */
+    @JvmStatic
+    fun G(scope: hd.d0_2, context: CoroutineContext?, start: Int, block: wc.p_2, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.h0(md.e_2(coroutineContext), qc.c_2(continuation)) }
+        }
+
+    /** Updater.set: the setter applies the value to the node being built */
+    @JvmStatic
+    fun N(composer: e0.h_2, value: Any?, setter: compose.Setter) {
+        setter.set(e0.i_2.of(composer).node(), value)
+    }
+}

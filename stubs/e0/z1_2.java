@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScope: the stand-in recomposes from the root, so the restart
+// block is kept and not needed.
+package e0;
+
+public final class z1_2 {
+    public wc.p_2 d;
+}

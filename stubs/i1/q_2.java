@@ -1,0 +1,16 @@
+// Stand-in for Compose's LayoutKt.
+package i1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** materializerOf: the node being built takes the modifier, its composed parts run now */
+    public static l0.a_2 b(p0.h_2 modifier) {
+        return new l0.a_2(-1586257396, (wc.q_2) (updater, composer, changed) -> {
+            e0.i_2 c = e0.i_2.of((e0.h_2) composer);
+            c.node().modifier = compose.Modifiers.materialize(modifier, c);
+            return kc.m_2.a;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope.
+package u;
+
+public interface j_2 {
+}
