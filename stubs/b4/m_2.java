@@ -31,6 +31,10 @@ public final class m_2 {
         }
     }
 
+    public String[] tableNames() {
+        return tableNames.clone();
+    }
+
     public Observer addObserver(String[] tables, Runnable onInvalidated) {
         Observer observer = new Observer(new HashSet<>(Arrays.asList(tables)), onInvalidated);
         observers.add(observer);

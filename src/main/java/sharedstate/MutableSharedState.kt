@@ -2,19 +2,24 @@ package sharedstate
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import valueflow.MutableValueFlow
+import kotlinx.coroutines.flow.StateFlow
 
-interface MutableSharedState<T> : MutableValueFlow<T>
+typealias MutableSharedState<T> = u7.a_2<T>
 
-/** Collectors get the current value, then each new one. It is also the u7.a_2 of the Java screens. */
+/**
+ * The app's one value holder (u7.a_2, also named MutableValueFlow, MutableSharedState,
+ * StateValueFlow, ValueStateFlowHolder): collectors get the current value, then each new one.
+ */
 class MutableSharedStateImpl<T> private constructor(private val state: MutableStateFlow<T>) :
-    MutableSharedState<T>, u7.a_2<T>, Flow<T> by state {
+    u7.a_2<T>, Flow<T> by state {
 
     constructor(initial: T) : this(MutableStateFlow(initial))
 
-    override var value: T
-        get() = state.value
-        set(value) {
-            state.value = value
-        }
+    override fun getValue(): T = state.value
+
+    override fun setValue(value: T) {
+        state.value = value
+    }
+
+    override fun getValueStateFlow(): StateFlow<T> = state
 }

@@ -1,8 +1,4 @@
 package valueflow
 
-import kotlinx.coroutines.flow.Flow
-
-/** A value that can be read and set, and collected as a flow of its values. */
-interface MutableValueFlow<T> : Flow<T> {
-    var value: T
-}
+/** The app's value holder (u7.a_2) under another name. */
+typealias MutableValueFlow<T> = u7.a_2<T>

@@ -19,4 +19,15 @@ public interface CategoryDao {
     kd.o0_2 observeBuiltInCategories();
 
     Object updateCategory(Category category, oc.d_2<? super Integer> continuation);
+
+    /** Inserts the tally_category row, or replaces the one with its uid. */
+    Object saveCategoryItem(CategoryItem item, oc.d_2<? super Integer> continuation);
+
+    Object findCategoryItemByUid(String uid, oc.d_2<? super CategoryItem> continuation);
+
+    Object getCategoryItemsByGroup(String groupId, oc.d_2<? super java.util.List<CategoryItem>> continuation);
+
+    kd.o0_2 observeAllCategoryItems();
+
+    Object deleteCategoryItem(String uid, oc.d_2<? super Integer> continuation);
 }

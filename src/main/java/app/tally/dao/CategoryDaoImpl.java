@@ -5,14 +5,13 @@ import android.os.CancellationSignal;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import datasource.CategoryQueryContinuation;
 
 /**
- * Reads and writes the rows that FindCategoryCallable maps, those of tally_category_group.
+ * Reads and writes the rows that FindCategoryCallable maps, those of tally_category_group, and the
+ * categories in them, the rows of tally_category.
  */
 public final class CategoryDaoImpl implements CategoryDao
 {
@@ -24,31 +23,22 @@ public final class CategoryDaoImpl implements CategoryDao
 
     public final b4.b0_2 categoryDeleteStatement;
 
+    public final b4.b0_2 categoryItemSaveStatement;
+
+    public final b4.b0_2 categoryItemDeleteStatement;
+
     public CategoryDaoImpl(TallyDatabase tallyDatabase) {
         this.database = tallyDatabase;
-        this.categoryInsertStatement = new b4.b0_2(tallyDatabase) {
-            @Override
-            public String b() {
-                return "INSERT OR ABORT INTO `tally_category_group` (`uid`,`isBuiltIn`,`type`,`iconInnerIndex`,`nameInnerIndex`,`name`) VALUES (?,?,?,?,?,?)";
-            }
-        };
-        this.categoryUpdateStatement = new b4.b0_2(tallyDatabase) {
-            @Override
-            public String b() {
-                return "UPDATE OR ABORT `tally_category_group` SET `uid` = ?,`isBuiltIn` = ?,`type` = ?,`iconInnerIndex` = ?,`nameInnerIndex` = ?,`name` = ? WHERE `uid` = ?";
-            }
-        };
-        this.categoryDeleteStatement = new b4.b0_2(tallyDatabase) {
-            @Override
-            public String b() {
-                return "DELETE FROM tally_category_group WHERE uid = ?";
-            }
-        };
+        this.categoryInsertStatement = Queries.statement(tallyDatabase, "INSERT OR ABORT INTO `tally_category_group` (`uid`,`isBuiltIn`,`type`,`iconInnerIndex`,`nameInnerIndex`,`name`) VALUES (?,?,?,?,?,?)");
+        this.categoryUpdateStatement = Queries.statement(tallyDatabase, "UPDATE OR ABORT `tally_category_group` SET `uid` = ?,`isBuiltIn` = ?,`type` = ?,`iconInnerIndex` = ?,`nameInnerIndex` = ?,`name` = ? WHERE `uid` = ?");
+        this.categoryDeleteStatement = Queries.statement(tallyDatabase, "DELETE FROM tally_category_group WHERE uid = ?");
+        this.categoryItemSaveStatement = Queries.statement(tallyDatabase, "INSERT OR REPLACE INTO `tally_category` (`uid`,`groupId`,`isBuiltIn`,`iconInnerIndex`,`nameInnerIndex`,`name`) VALUES (?,?,?,?,?,?)");
+        this.categoryItemDeleteStatement = Queries.statement(tallyDatabase, "DELETE FROM tally_category WHERE uid = ?");
     }
 
     @Override // app.tally.dao.CategoryDao
     public final Object insertCategory(Category category, qc.c_2 continuation) {
-        return b4.g_2.c(database, write(categoryInsertStatement, category, null), continuation);
+        return b4.g_2.c(database, Queries.write(database, categoryInsertStatement, statement -> bind(statement, category)), continuation);
     }
 
     @Override // app.tally.dao.CategoryDao
@@ -60,7 +50,7 @@ public final class CategoryDaoImpl implements CategoryDao
 
     @Override // app.tally.dao.CategoryDao
     public final Object deleteCategory(String uid, oc.d_2<? super kc.m_2> continuation) {
-        Callable<Integer> delete = write(categoryDeleteStatement, null, uid);
+        Callable<Integer> delete = Queries.write(database, categoryDeleteStatement, statement -> statement.k(1, uid));
         return b4.g_2.c(database, () -> {
             delete.call();
             return kc.m_2.a;
@@ -70,84 +60,90 @@ public final class CategoryDaoImpl implements CategoryDao
     @Override // app.tally.dao.CategoryDao
     public final Object getAllCategories(CategoryQueryContinuation continuation) {
         b4.z_2 query = b4.z_2.e(0, "SELECT * FROM tally_category_group");
-        return b4.g_2.d(database, false, new CancellationSignal(), readAll(query), continuation);
+        return b4.g_2.d(database, false, new CancellationSignal(), Queries.list(database, query, CategoryDaoImpl::read), continuation);
     }
 
     @Override // app.tally.dao.CategoryDao
     public final kd.o0_2 observeAllCategories() {
-        return b4.g_2.b(database, new String[]{"tally_category_group"}, readAll(b4.z_2.e(0, "SELECT * FROM tally_category_group")));
+        return b4.g_2.b(database, new String[]{"tally_category_group"}, Queries.list(database, b4.z_2.e(0, "SELECT * FROM tally_category_group"), CategoryDaoImpl::read));
     }
 
     @Override // app.tally.dao.CategoryDao
     public final kd.o0_2 observeBuiltInCategories() {
-        return b4.g_2.b(database, new String[]{"tally_category_group"}, readAll(b4.z_2.e(0, "SELECT * FROM tally_category_group where isBuiltIn=1")));
+        return b4.g_2.b(database, new String[]{"tally_category_group"}, Queries.list(database, b4.z_2.e(0, "SELECT * FROM tally_category_group where isBuiltIn=1"), CategoryDaoImpl::read));
     }
 
     @Override // app.tally.dao.CategoryDao
     public final Object updateCategory(Category category, oc.d_2<? super Integer> continuation) {
-        return b4.g_2.c(database, write(categoryUpdateStatement, category, category.uid), continuation);
+        return b4.g_2.c(database, Queries.write(database, categoryUpdateStatement, statement -> {
+            bind(statement, category);
+            statement.k(7, category.uid);
+        }), continuation);
     }
 
-    // Binds the category's six columns, then the uid of the WHERE clause if there is one, and runs
-    // the statement in a transaction; the result is the number of rows changed.
-    private Callable<Integer> write(b4.b0_2 query, Category category, String whereUid) {
-        return () -> {
-            f4.e_2 statement = query.a();
-            int index = 1;
-            if(category != null) {
-                statement.k(1, category.uid);
-                statement.s(category.isBuiltIn ? 1L : 0L, 2);
-                statement.s(category.type, 3);
-                statement.s(category.iconInnerIndex, 4);
-                if(category.nameInnerIndex == null) {
-                    statement.W(5);
-                }
-                else {
-                    statement.s(category.nameInnerIndex, 5);
-                }
-                if(category.name == null) {
-                    statement.W(6);
-                }
-                else {
-                    statement.k(6, category.name);
-                }
-                index = 7;
+    @Override // app.tally.dao.CategoryDao
+    public final Object saveCategoryItem(CategoryItem item, oc.d_2<? super Integer> continuation) {
+        return b4.g_2.c(database, Queries.write(database, categoryItemSaveStatement, statement -> {
+            statement.k(1, item.uid);
+            statement.k(2, item.groupId);
+            statement.s(item.isBuiltIn ? 1L : 0L, 3);
+            statement.s(item.iconInnerIndex, 4);
+            if(item.nameInnerIndex == null) {
+                statement.W(5);
             }
-            if(whereUid != null) {
-                statement.k(index, whereUid);
+            else {
+                statement.s(item.nameInnerIndex, 5);
             }
-            database.b();
-            try {
-                int count = statement.l();
-                database.n();
-                return count;
-            }
-            finally {
-                database.j();
-                query.c(statement);
-            }
-        };
+            Queries.bindNullable(statement, 6, item.name);
+        }), continuation);
     }
 
-    private Callable<List<Category>> readAll(b4.z_2 query) {
-        return () -> {
-            Cursor cursor = d4.c_2.b(database, query, false);
-            try {
-                int uidColumn = d4.b_2.b(cursor, "uid");
-                int isBuiltInColumn = d4.b_2.b(cursor, "isBuiltIn");
-                int typeColumn = d4.b_2.b(cursor, "type");
-                int iconInnerIndexColumn = d4.b_2.b(cursor, "iconInnerIndex");
-                int nameInnerIndexColumn = d4.b_2.b(cursor, "nameInnerIndex");
-                int nameColumn = d4.b_2.b(cursor, "name");
-                List<Category> categories = new ArrayList<>(cursor.getCount());
-                while(cursor.moveToNext()) {
-                    categories.add(new Category((cursor.isNull(uidColumn) ? null : cursor.getString(uidColumn)), cursor.getInt(isBuiltInColumn) != 0, cursor.getInt(typeColumn), cursor.getInt(iconInnerIndexColumn), (cursor.isNull(nameInnerIndexColumn) ? null : Integer.valueOf(cursor.getInt(nameInnerIndexColumn))), (cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn))));
-                }
-                return categories;
-            }
-            finally {
-                cursor.close();
-            }
-        };
+    @Override // app.tally.dao.CategoryDao
+    public final Object findCategoryItemByUid(String uid, oc.d_2<? super CategoryItem> continuation) {
+        b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_category where uid=?");
+        query.k(1, uid);
+        return b4.g_2.d(database, false, new CancellationSignal(), Queries.first(database, query, CategoryDaoImpl::readItem), continuation);
+    }
+
+    @Override // app.tally.dao.CategoryDao
+    public final Object getCategoryItemsByGroup(String groupId, oc.d_2 continuation) {
+        b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_category where groupId=?");
+        query.k(1, groupId);
+        return b4.g_2.d(database, false, new CancellationSignal(), Queries.list(database, query, CategoryDaoImpl::readItem), continuation);
+    }
+
+    @Override // app.tally.dao.CategoryDao
+    public final kd.o0_2 observeAllCategoryItems() {
+        return b4.g_2.b(database, new String[]{"tally_category"}, Queries.list(database, b4.z_2.e(0, "SELECT * FROM tally_category"), CategoryDaoImpl::readItem));
+    }
+
+    @Override // app.tally.dao.CategoryDao
+    public final Object deleteCategoryItem(String uid, oc.d_2<? super Integer> continuation) {
+        return b4.g_2.c(database, Queries.write(database, categoryItemDeleteStatement, statement -> statement.k(1, uid)), continuation);
+    }
+
+    // Binds the six columns of a tally_category_group row in the order of the SQL.
+    private static void bind(f4.e_2 statement, Category category) {
+        Queries.bindNullable(statement, 1, category.uid);
+        statement.s(category.isBuiltIn ? 1L : 0L, 2);
+        statement.s(category.type, 3);
+        statement.s(category.iconInnerIndex, 4);
+        if(category.nameInnerIndex == null) {
+            statement.W(5);
+        }
+        else {
+            statement.s(category.nameInnerIndex, 5);
+        }
+        Queries.bindNullable(statement, 6, category.name);
+    }
+
+    static Category read(Cursor cursor) {
+        return new Category(Queries.string(cursor, "uid"), Queries.number(cursor, "isBuiltIn") != 0, (int) Queries.number(cursor, "type"),
+                (int) Queries.number(cursor, "iconInnerIndex"), Queries.integer(cursor, "nameInnerIndex"), Queries.string(cursor, "name"));
+    }
+
+    static CategoryItem readItem(Cursor cursor) {
+        return new CategoryItem(Queries.string(cursor, "uid"), Queries.string(cursor, "groupId"), Queries.number(cursor, "isBuiltIn") != 0,
+                (int) Queries.number(cursor, "iconInnerIndex"), Queries.integer(cursor, "nameInnerIndex"), Queries.string(cursor, "name"));
     }
 }

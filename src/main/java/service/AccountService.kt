@@ -1,0 +1,24 @@
+package service
+
+import app.tally.dao.Account
+import com.xiaojinzi.module.base.support.iconRsdOf
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
+import com.xiaojinzi.tally.datasource.db.TallyDatabase
+
+/** The accounts (tally_account). */
+class AccountService(private val database: TallyDatabase) {
+    private val dao get() = database.accountDao()
+
+    suspend fun getById(id: String?): TallyAccountDTO? = id?.let { dao<Account?> { dao.findAccountByUid(id, it) }?.toDTO() }
+
+    /** Makes this account the only default one. */
+    suspend fun setDefault(id: String) {
+        dao<Int> { dao.setDefaultAccount(id, it) }
+    }
+
+    suspend fun deleteById(id: String) {
+        dao<Int> { dao.deleteAccount(id, it) }
+    }
+
+    private fun Account.toDTO() = TallyAccountDTO(uid, isDefault, name, iconRsdOf(iconInnerIndex), typeId, initialBalance, balance, createTime)
+}

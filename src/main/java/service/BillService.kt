@@ -1,0 +1,73 @@
+package service
+
+import app.tally.dao.Bill
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.datasource.db.TallyDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The bills (tally_bill). */
+class BillService(private val database: TallyDatabase, private val categoryService: CategoryService) {
+    private val dao get() = database.billDao()
+
+    suspend fun countByAccountId(accountId: String): Int = dao { dao.countByAccountId(accountId, it) }
+
+    suspend fun deleteByAccountId(accountId: String) {
+        dao<Int> { dao.deleteByAccountId(accountId, it) }
+    }
+
+    /** Moves every bill of one account to another. */
+    suspend fun moveBillsToAccount(fromAccountId: String, toAccountId: String) {
+        dao<Int> { dao.moveBillsToAccount(fromAccountId, toAccountId, it) }
+    }
+
+    suspend fun countByBookId(bookId: String): Int = dao { dao.countByBookId(bookId, it) }
+
+    suspend fun deleteByBookId(bookId: String) {
+        dao<Int> { dao.deleteByBookId(bookId, it) }
+    }
+
+    /** Moves every bill of one book to another. */
+    suspend fun moveToBook(fromBookId: String, toBookId: String) {
+        dao<Int> { dao.moveToBook(fromBookId, toBookId, it) }
+    }
+
+    /** The bills of the condition, newest first, again after each change to the bills. */
+    @Suppress("UNCHECKED_CAST")
+    fun subscribeBills(condition: BillQueryConditionDTO): Flow<List<TallyBillDTO>> =
+        (dao.observeBills(query(condition)) as Flow<List<Bill>>).map { toDTOs(it) }
+
+    fun subscribeBillList(queryParamDTO: BillQueryConditionDTO): Flow<List<TallyBillDTO>> = subscribeBills(queryParamDTO)
+
+    suspend fun queryBills(condition: BillQueryConditionDTO): List<TallyBillDTO> = toDTOs(dao { dao.findBills(query(condition), it) })
+
+    suspend fun queryBillById(id: String): TallyBillDTO? = dao<Bill?> { dao.findBillByUid(id, it) }?.let { toDTOs(listOf(it)).first() }
+
+    private fun query(condition: BillQueryConditionDTO): b4.z_2 {
+        val where = mutableListOf("isDeleted = 0")
+        val args = mutableListOf<Any>()
+        fun among(column: String, not: String, ids: List<String>?) = ids?.let {
+            where += "$column $not IN (${it.joinToString(",") { "?" }})"
+            args.addAll(it)
+        }
+        among("bookId", "", condition.bookIds)
+        among("accountId", "NOT", condition.accountIdNotIn)
+        condition.zalvaDexIdList?.let {
+            where += "categoryId IN (SELECT uid FROM tally_category WHERE groupId IN (${it.joinToString(",") { "?" }}))"
+            args.addAll(it)
+        }
+        condition.startTime?.let { where += "time >= ?"; args += it }
+        condition.endTime?.let { where += "time <= ?"; args += it }
+        val query = b4.z_2.e(args.size, "SELECT * FROM tally_bill WHERE ${where.joinToString(" AND ")} ORDER BY time DESC")
+        args.forEachIndexed { index, arg -> if (arg is Long) query.s(arg, index + 1) else query.k(index + 1, arg as String) }
+        return query
+    }
+
+    private suspend fun toDTOs(bills: List<Bill>): List<TallyBillDTO> {
+        val categories = categoryService.allCategories().associateBy { it.uid }
+        return bills.map {
+            TallyBillDTO(it.uid, it.time, it.cost, it.note, it.type, it.usage, it.accountId, it.transferTargetAccountId, it.bookId, categories[it.categoryId])
+        }
+    }
+}

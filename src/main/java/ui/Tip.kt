@@ -1,0 +1,4 @@
+package ui
+
+/** A short message: the toast under another name. */
+fun yTip(text: String) = toast.showToast(text)
