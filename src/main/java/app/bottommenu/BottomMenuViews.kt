@@ -30,8 +30,10 @@ fun BottomMenuView() {
 
     val context = LocalContext.current
     val viewModel = viewModel<BottomMenuViewModel>()
-    // Until the flow emits, the list is empty and the sheet shows no items.
+    // Until the flow emits, the list is empty: an empty sheet measures as hidden and would close
+    // the menu at once, so the sheet waits for the items.
     val menuItems: List<StringItemDTO> by viewModel.menuItems().collectAsState(initial = emptyList())
+    if (menuItems.isEmpty()) return
     // Starting Expanded shows the sheet on first composition, so the first isVisible value is true
     // and no result is sent at start.
     val state = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Expanded)

@@ -5,6 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.xiaojinzi.component.impl.Router
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +20,7 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The start command (README), not run by `mvn test`:
- * `mvn -B -q test -Dtest=AppStart [-Droute=home/note] [-Dextras=data=abc,time:long=1,isTransfer:boolean=true]`.
+ * `mvn -B -q test -Dtest=AppStart [-Droute=home/note] [-Dextras=data=abc,time:long=1,isTransfer:boolean=true,ids:array=a|b]`.
  * Starts the Application and the launcher (or the route with the extras), follows the routes that
  * the started activities forward to, and prints what the last screen shows.
  */
@@ -35,6 +39,7 @@ class AppStart {
                 when {
                     key.endsWith(":long") -> navigator.putLong(key.removeSuffix(":long"), value.toLong())
                     key.endsWith(":boolean") -> navigator.putBoolean(key.removeSuffix(":boolean"), value.toBoolean())
+                    key.endsWith(":array") -> navigator.putStringArray(key.removeSuffix(":array"), value.split('|').toTypedArray())
                     else -> navigator.putString(key, value)
                 }
             }
@@ -58,12 +63,31 @@ class AppStart {
         fun describe(activity: Activity) {
             println("== ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
             compose.Host.of(activity)?.let { print(it.dump()); return }
+            composeRoot(activity)?.let { root ->
+                fun printNode(node: SemanticsNode, depth: Int) {
+                    val texts = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+                    val actions = node.config.filter { it.key.name.startsWith("On") || it.key.name == "Dismiss" }.joinToString("") { " [${it.key.name}]" }
+                    if (texts.isNotEmpty() || actions.isNotEmpty()) println("  ".repeat(depth) + texts + actions)
+                    node.children.forEach { printNode(it, depth + 1) }
+                }
+                printNode(root.semanticsOwner.rootSemanticsNode, 0)
+                return
+            }
             fun printView(view: View, depth: Int) {
                 if (view.visibility != View.VISIBLE) return
                 if (view is TextView && view.text.isNotEmpty()) println("  ".repeat(depth) + view.text)
                 if (view is ViewGroup) for (i in 0 until view.childCount) printView(view.getChildAt(i), depth + 1)
             }
             printView(activity.requireViewById(android.R.id.content), 0)
+        }
+
+        /** The root of a real Compose content (setContent), if the activity shows one. */
+        @JvmStatic
+        fun composeRoot(activity: Activity): RootForTest? {
+            fun find(view: View): RootForTest? =
+                view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            return find(activity.window.decorView)
         }
     }
 }
