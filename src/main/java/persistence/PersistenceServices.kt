@@ -15,9 +15,13 @@ object KeyValueStore {
 
     fun getInt(key: String): Int? = SpStore.getInt(appContext(), key)
 
+    fun getLong(key: String): Long? = SpStore.getLong(appContext(), key)
+
     fun putBool(key: String, value: Boolean) = SpStore.putBoolean(appContext(), key, value)
 
     fun putString(key: String, value: String) = SpStore.putString(appContext(), key, value)
 
     fun putInt(key: String, value: Int) = SpStore.putInt(appContext(), key, value)
+
+    fun putLong(key: String, value: Long) = SpStore.putLong(appContext(), key, value)
 }

@@ -15,6 +15,7 @@ class Services private constructor(database: TallyDatabase) {
     val accountService = AccountService(database)
     val bookService = BookService(database)
     val billService = BillService(database, categoryService)
+    val budgetService = BudgetService(database)
     val tallyDataService = TallyDataService(this)
 
     companion object {
@@ -33,6 +34,8 @@ fun billService() = Services.get().billService
 fun billQueryService() = Services.get().billService
 
 fun dataChangeService() = Services.get().dataChangeService
+
+fun budgetService() = Services.get().budgetService
 
 fun tallyDataService() = Services.get().tallyDataService
 

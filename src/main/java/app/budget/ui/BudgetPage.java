@@ -10,8 +10,10 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.v2_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.j0_2;
 import c0.j3_2;
@@ -342,21 +344,21 @@ public final class BudgetPage {
             // only the view model.
             Context context = (Context) composerStartRestartGroup.v(g0_2.b_4);
             composerStartRestartGroup.e(1729797275);
-            t0_2 viewModelStoreOwner = v3.a_2.a(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a(composerStartRestartGroup);
             // Without an owner the view model is never requested, and the screen stops with
             // IllegalStateException instead of drawing.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            u3.a_2 defaultViewModelCreationExtras;
-            // An owner of type androidx.lifecycle.i_2 supplies its own default creation extras.
-            // Any other owner falls back to u3.a_2.a_3.b.
-            if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
-                defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras;
+            // An owner of type HasDefaultViewModelProviderFactory supplies its own default creation
+            // extras. Any other owner falls back to CreationExtras.Empty.
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = u3.a_2.a_3.b;
+                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            n0_2 viewModel = d.b_2.h0(BudgetViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras,
+            ViewModel viewModel = d.b_2.h0(BudgetViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras,
                     composerStartRestartGroup);
             composerStartRestartGroup.S(false);
             BudgetViewModel budgetViewModel = (BudgetViewModel) viewModel;

@@ -1,4 +1,14 @@
 package app.tally.dao;
 
+import java.util.List;
+
+/** The queries on tally_budget, one row per month (yyyy-MM). */
 public interface BudgetDao {
+    /** The budgets of the month and of the months before it, oldest first. */
+    Object findBudgetsUntil(String month, oc.d_2<? super List<Budget>> continuation);
+
+    /** Inserts the budget, or replaces the one of its month. */
+    Object saveBudget(Budget budget, oc.d_2<? super Integer> continuation);
+
+    Object deleteBudgetByMonth(String month, oc.d_2<? super Integer> continuation);
 }

@@ -8,7 +8,7 @@ import com.xiaojinzi.module.base.support.WindowSupport;
 
 import e3.WindowUtil;
 
-import kc.KotlinUnit;
+import kotlin.Unit;
 
 import ld.VmInitializer;
 
@@ -21,10 +21,10 @@ import e9.BaseVmActivity;
 
 import m8.BindingHolder;
 
-import xc.KotlinIntrinsics;
-import xc.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wc.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // 预算管理
 @RouterAnno(
@@ -48,7 +48,7 @@ public final class BudgetAct extends BaseVmActivity<BudgetViewModel> {
         WindowSupport.setFullScreen(getWindow());
         WindowUtil.setStatusBarLight(getWindow(), false);
 
-        final class InitAction extends KotlinLambda implements NoArgFunction {
+        final class InitAction extends Lambda implements Function0 {
             public InitAction() {
                 super(0);
             }
@@ -63,10 +63,10 @@ public final class BudgetAct extends BaseVmActivity<BudgetViewModel> {
                     long longValue = number.longValue();
                     // The binding holder is only checked when a month time was passed.
                     BindingHolder bindingHolder = budgetAct.bindingHolder;
-                    KotlinIntrinsics.checkNotNull(bindingHolder);
+                    Intrinsics.checkNotNull(bindingHolder);
                     ((BudgetViewModel) bindingHolder).getMonthTime().setValue(longValue);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,0 +1,7 @@
+package u7;
+
+/**
+ * A value as a flow: collectors get the current value, then each new one. u7.a_2 can also be set.
+ */
+public interface b_2<T> extends kd.d_2<T> {
+}
