@@ -6,6 +6,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.util.UUID
 
 /** The bills (tally_bill). */
 class BillService(private val database: TallyDatabase, private val categoryService: CategoryService) {
@@ -43,6 +44,19 @@ class BillService(private val database: TallyDatabase, private val categoryServi
     suspend fun queryBills(condition: BillQueryConditionDTO): List<TallyBillDTO> = toDTOs(dao { dao.findBills(query(condition), it) })
 
     suspend fun queryBillById(id: String): TallyBillDTO? = dao<Bill?> { dao.findBillByUid(id, it) }?.let { toDTOs(listOf(it)).first() }
+
+    /**
+     * Saves a bill with these values: the bill of [uid] keeps its other columns; otherwise an
+     * ordinary new bill is made, under [uid] when one is given. Gives the bill's uid.
+     */
+    suspend fun saveBill(uid: String?, time: Long, cost: Long, accountId: String, bookId: String, categoryId: String?, note: String?): String {
+        val now = System.currentTimeMillis()
+        val bill = uid?.let { dao<Bill?> { dao.findBillByUid(uid, it) } }
+            ?.copy(modifyTime = now, time = time, cost = cost, accountId = accountId, bookId = bookId, categoryId = categoryId, note = note)
+            ?: Bill(uid ?: UUID.randomUUID().toString(), now, now, false, 0, 0, time, accountId, null, bookId, categoryId, cost, 0, note, 0, null, false)
+        dao<Int> { dao.saveBill(bill, it) }
+        return bill.uid
+    }
 
     private fun query(condition: BillQueryConditionDTO): b4.z_2 {
         val where = mutableListOf("isDeleted = 0")

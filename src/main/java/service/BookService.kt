@@ -1,14 +1,25 @@
 package service
 
 import app.tally.dao.Book
+import app.tally.dao.DefaultBookContinuation
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The books (tally_book), through the DAO that the database names categoryDao(). */
 class BookService(private val database: TallyDatabase) {
     private val dao get() = database.categoryDao()
 
     suspend fun getById(id: String?): TallyBookDTO? = id?.let { dao<Book?> { dao.findBookByUid(id, it) }?.toDTO() }
+
+    suspend fun getDefault(): TallyBookDTO? =
+        suspendCoroutineUninterceptedOrReturn<Book?> { dao.findDefaultBook(DefaultBookContinuation(it)) }?.toDTO()
+
+    /** All books, again after each change to them. */
+    @Suppress("UNCHECKED_CAST")
+    fun subscribeAll(): Flow<List<TallyBookDTO>> = (dao.observeAllBooks() as Flow<List<Book>>).map { books -> books.map { it.toDTO() } }
 
     suspend fun deleteById(id: String) {
         dao<Any> { dao.deleteBook(id, it) }

@@ -24,6 +24,7 @@ import hd.n0_2
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -90,7 +91,7 @@ class BillCreateViewModel : BaseViewModel(), BillCreateUseCase {
     override val categoryGroup = z_2.r(
         selectedCategoryFlow
             .map { it?.uid }
-            .flatMapConcat { cateId ->
+            .flatMapLatest { cateId ->
                 flowOf(
                     tallyDataService().groupWithCategoriesFlow().map { groups ->
                         groups.firstOrNull { (_, categories) -> categories.any { it.uid == cateId } }?.first
@@ -296,10 +297,10 @@ class BillCreateViewModel : BaseViewModel(), BillCreateUseCase {
             // A null amount starts the calculator with empty text. Otherwise the Float's string
             // form is used, e.g. 12.0f gives "12.0".
             this@BillCreateViewModel.calculator.init(amount?.toString() ?: "", true)
-            this@BillCreateViewModel.shopName.setValue(bookId)
-            this@BillCreateViewModel.address.setValue(expenseCateId)
+            this@BillCreateViewModel.shopName.setValue(accountId)
+            this@BillCreateViewModel.address.setValue(bookId)
             this@BillCreateViewModel.note.setValue(note)
-            this@BillCreateViewModel.categorySelector.initSelectedCategory(address, incomeCateId)
+            this@BillCreateViewModel.categorySelector.initSelectedCategory(incomeCateId, expenseCateId)
             // Clearing groupId makes editBill emit null, so the title becomes empty.
             this@BillCreateViewModel.groupId.setValue(null)
             this@BillCreateViewModel.tallyStore.accountIdState().setValue(accountId)

@@ -62,3 +62,8 @@ data class TallyBillDTO(
     val bookId: String,
     val category: TallyCategoryDTO?,
 )
+
+/** Whether a bill is to be reimbursed; tally_bill.reimburseType is its ordinal, 0 for none. */
+enum class ReimburseType { NoReimburse }
+
+data class TallyLabelDTO(val uid: String)
