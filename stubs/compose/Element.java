@@ -26,12 +26,17 @@ public abstract class Element implements p0.h_2 {
         }
     }
 
-    /** offset(x): a node moved sideways is off screen */
+    /** offset(x): a node moved sideways by the window's width or more is off screen */
     public static final class Offset extends Element {
         public final float x;
 
         public Offset(float x) {
             this.x = x;
+        }
+
+        /** The window's width, in the units of x: density is 1. */
+        public static float screenWidth() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         }
     }
 

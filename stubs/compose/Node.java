@@ -72,7 +72,7 @@ public final class Node {
     /** This node and its children, one line each, indented by depth; what is off screen is left out. */
     public void print(StringBuilder out, int depth) {
         for (Element element : elements()) {
-            if (element instanceof Element.Offset && ((Element.Offset) element).x != 0f) {
+            if (element instanceof Element.Offset && Math.abs(((Element.Offset) element).x) >= Element.Offset.screenWidth()) {
                 return;
             }
         }

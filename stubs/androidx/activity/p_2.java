@@ -1,5 +1,5 @@
-// Stand-in for Compose's OffsetKt (not androidx.activity): a node moved sideways is off screen
-// unless the offset is zero.
+// Stand-in for Compose's OffsetKt (not androidx.activity): a node moved sideways by the window's
+// width or more is off screen.
 package androidx.activity;
 
 public final class p_2 {

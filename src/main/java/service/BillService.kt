@@ -3,6 +3,7 @@ package service
 import app.tally.dao.Bill
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -37,6 +38,13 @@ class BillService(private val database: TallyDatabase, private val categoryServi
     @Suppress("UNCHECKED_CAST")
     fun subscribeBills(condition: BillQueryConditionDTO): Flow<List<TallyBillDTO>> =
         (dao.observeBills(query(condition)) as Flow<List<Bill>>).map { toDTOs(it) }
+
+    /** The spending and the income of the condition's bills, again after each change to the bills. */
+    @Suppress("UNCHECKED_CAST")
+    fun subscribeCost(condition: BillQueryConditionDTO): Flow<DataStatisticalCostDTO> =
+        (dao.observeBills(query(condition)) as Flow<List<Bill>>).map { bills ->
+            DataStatisticalCostDTO(-bills.filter { it.cost < 0 }.sumOf { it.cost }, bills.filter { it.cost > 0 }.sumOf { it.cost })
+        }
 
     fun subscribeBillList(queryParamDTO: BillQueryConditionDTO): Flow<List<TallyBillDTO>> = subscribeBills(queryParamDTO)
 

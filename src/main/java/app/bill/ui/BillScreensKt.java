@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.j0_2;
 import c0.u6_2;
@@ -85,8 +86,8 @@ public final class BillScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
-            // extras. Any other owner gets the fixed u3.a_2.a_3.b value.
-            u3.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b;
+            // extras. Any other owner gets the fixed CreationExtras.Empty value.
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = d.b_2.h0(BillViewModel.class, viewModelStoreOwner, creationExtras, restartComposer);
             restartComposer.S(false);
             BillViewModel billViewModel = (BillViewModel)viewModel;
@@ -287,7 +288,7 @@ public final class BillScreensKt {
             if(viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModel viewModel = d.b_2.h0(BillViewModel.class, viewModelStoreOwner, (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b), restartComposer);
+            ViewModel viewModel = d.b_2.h0(BillViewModel.class, viewModelStoreOwner, (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE), restartComposer);
             restartComposer.S(false);
             BillViewModel billViewModel = (BillViewModel)viewModel;
             // All four flows start as null. StatisticalCostCard therefore has to accept null cost

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import app.syvedor.AutoBillTipSetting;
 import app.syvedor.LanguageProvider;
 import app.syvedor.ShowImageSetting;
+import tab.BottomNavigation;
+import tab.TabRepository;
 
 /**
  * Opens the database and registers with the router: routes are the manifest's @RouterAnno
@@ -31,7 +33,7 @@ public final class App extends Application {
                 // @GlobalInterceptorAnno
                 Arrays.asList(ActivityStartAnimInterceptor.class),
                 // @ServiceAnno
-                Arrays.asList(AutoBillTipSetting.class, ShowImageSetting.class, LanguageProvider.class),
+                Arrays.asList(AutoBillTipSetting.class, ShowImageSetting.class, LanguageProvider.class, TabRepository.class, BottomNavigation.class),
                 // @ModuleAppAnno
                 Arrays.asList(ModuleApplication.class));
     }

@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.pm.ActivityInfo
 import android.os.Looper
@@ -9,7 +10,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.xiaojinzi.component.anno.RouterAnno
+import com.xiaojinzi.tally.home.module.main.MainActivity
 import com.xiaojinzi.tally.home.module.main.WelcomeActivity
 import com.xiaojinzi.tally.loading.LoadingActivity
 import com.yaoqi.jizhang.R
@@ -26,10 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import utils.SharedPrefsProvider
-
-/** Stands in for home/main, whose screen comes with another issue. */
-@RouterAnno(hostAndPath = "home/main")
-class MainProbeActivity : Activity()
 
 /** Declares a test activity in the manifest, so that the router finds its route. */
 fun addRoute(activity: Class<out Activity>) {
@@ -53,10 +50,9 @@ class StartTest {
         Robolectric.buildActivity(LoadingActivity::class.java).setup()
         assertEquals(WelcomeActivity::class.java.name, startedActivity())
 
-        addRoute(MainProbeActivity::class.java)
         prefs.edit().putBoolean("isFirst", false).apply()
         val launcher = Robolectric.buildActivity(LoadingActivity::class.java).setup().get()
-        assertEquals(MainProbeActivity::class.java.name, startedActivity())
+        assertEquals(MainActivity::class.java.name, startedActivity())
         assertTrue(launcher.isFinishing)
     }
 
@@ -65,14 +61,16 @@ class StartTest {
         val welcome = welcome()
         assertEquals("记账用户协议与隐私政策", welcome.requireViewById<TextView>(R.id.tv_agreement_title).text.toString())
 
+        // while home/main is not found, agreeing keeps the screen and stores nothing
+        shadowOf(app.packageManager).removeActivity(ComponentName(app, MainActivity::class.java))
         welcome.requireViewById<View>(R.id.tv_agree).performClick()
         assertEquals(1, routerLogs("home/main"))
         assertNull(startedActivity())
         assertFalse(prefs.contains("isFirst") || welcome.isFinishing)
 
-        addRoute(MainProbeActivity::class.java)
+        addRoute(MainActivity::class.java)
         welcome.requireViewById<View>(R.id.tv_agree).performClick()
-        assertEquals(MainProbeActivity::class.java.name, startedActivity())
+        assertEquals(MainActivity::class.java.name, startedActivity())
         assertFalse(prefs.getBoolean("isFirst", true))
         assertTrue(welcome.isFinishing)
     }
@@ -103,9 +101,8 @@ class StartTest {
         assertNull(startedActivity())
         assertFalse(prefs.contains("isFirst"))
 
-        addRoute(MainProbeActivity::class.java)
         val agreed = refuse(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(MainProbeActivity::class.java.name, startedActivity())
+        assertEquals(MainActivity::class.java.name, startedActivity())
         assertFalse(prefs.getBoolean("isFirst", true))
         assertTrue(agreed.isFinishing)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)

@@ -1,0 +1,29 @@
+package app.main;
+
+import com.xiaojinzi.component.impl.service.ServiceManager;
+
+import tab.BottomNavigation;
+
+/** The content of the main screen's surface: the pages, and under them the bottom navigation. */
+public final class ThemedSurfaceContent extends xc.l_2 implements wc.p_2 {
+    private final int selectedTabIndex;
+    private final int dirty;
+
+    public ThemedSurfaceContent(int selectedTabIndex, int dirty) {
+        super(2);
+        this.selectedTabIndex = selectedTabIndex;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object h0(Object contentComposer, Object changed) {
+        e0.h_2 composer = (e0.h_2) contentComposer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            TabBar.TabBar(selectedTabIndex, composer, dirty & 0xe);
+            ServiceManager.requiredGet(BottomNavigation.class).render(composer, 8);
+        }
+        return kc.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.main;
+
+/** Runs MainContent.ThemedSurface again with its arguments. */
+public final class ThemedSurfaceUpdate extends xc.l_2 implements wc.p_2 {
+    private final int selectedTabIndex;
+    private final int tabCount;
+    private final int changed;
+
+    public ThemedSurfaceUpdate(int selectedTabIndex, int tabCount, int changed) {
+        super(2);
+        this.selectedTabIndex = selectedTabIndex;
+        this.tabCount = tabCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h0(Object restartComposer, Object ignoredChanged) {
+        MainContent.ThemedSurface(selectedTabIndex, tabCount, changed | 1, (e0.h_2) restartComposer);
+        return kc.m_2.a;
+    }
+}
