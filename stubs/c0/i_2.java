@@ -1,4 +1,5 @@
-// Stand-in for Compose material's ButtonKt: a Button node that runs onClick; its content is its label.
+// Stand-in for Compose material's ButtonKt: a Button node that runs onClick unless disabled; its
+// content is its label.
 package c0;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,8 @@ public final class i_2 {
         e0.i_2 c = e0.i_2.of(composer);
         compose.Node node = c.startNode(-2116133464, "Button");
         node.modifier = compose.Modifiers.materialize(modifier == null ? p0.h_2.h : modifier, c);
-        node.onClick = onClick;
+        node.onClick = enabled ? onClick : null;
+        node.detail = enabled ? null : "disabled";
         content.H(u.f1_2.a, c, 0);
         c.endNode();
     }

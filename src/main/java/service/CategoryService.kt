@@ -3,10 +3,14 @@ package service
 import app.tally.dao.Category
 import app.tally.dao.CategoryItem
 import com.xiaojinzi.module.base.support.iconRsdOf
+import com.xiaojinzi.module.base.support.innerIndexOf
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import datasource.CategoryQueryContinuation
+import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
@@ -50,6 +54,32 @@ class CategoryService(private val database: TallyDatabase) {
 
     suspend fun deleteCategoryGroup(id: String) {
         dao<Any> { dao.deleteCategory(id, it) }
+    }
+
+    /** A new group with a new uid. */
+    suspend fun insertCategoryGroup(group: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
+        val row = Category(UUID.randomUUID().toString(), false, group.parentGroup?.type ?: 0, innerIndexOf(group.iconRsd), null, group.nameOfApp)
+        dao<Any> { dao.insertCategory(row, it) }
+        return row.toDTO()
+    }
+
+    suspend fun updateCategoryGroup(group: TallyCategoryGroupDTO) {
+        dao<Int> { dao.updateCategory(Category(group.uid, group.isBuiltIn, group.type, innerIndexOf(group.iconRsd), null, group.nameOfApp), it) }
+    }
+
+    /** A new category with a new uid. */
+    suspend fun insertCategory(category: TallyCategoryInsertDTO) {
+        val row = CategoryItem(UUID.randomUUID().toString(), category.groupId, !category.userDefine, innerIndexOf(category.iconRsd), null, category.name)
+        dao<Int> { dao.saveCategoryItem(row, it) }
+    }
+
+    suspend fun getCategoryById(id: String): TallyCategoryDTO? =
+        dao<CategoryItem?> { dao.findCategoryItemByUid(id, it) }?.toDTO(allGroups())
+
+    /** Renames the category and changes its icon. */
+    suspend fun updateCategory(category: TallyCategoryDTO) {
+        val row = dao<CategoryItem?> { dao.findCategoryItemByUid(category.uid, it) } ?: return
+        dao<Int> { dao.saveCategoryItem(row.copy(name = category.name, iconInnerIndex = innerIndexOf(category.iconRsd)), it) }
     }
 
     fun categoriesState(): StateFlow<List<TallyCategoryDTO>> = categories

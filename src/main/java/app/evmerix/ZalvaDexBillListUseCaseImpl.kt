@@ -42,7 +42,7 @@ class ZalvaDexBillListUseCaseImpl : BaseUseCase(), ZalvaDexBillListUseCase {
     /**
      * 按时间范围和关键字查询的账单列表
      */
-    private val combinedFlow = combine(
+    val combinedFlow = combine(
         merge(
             StartTimeFlow(
                 upstream = startTimeState.valueStateFlow

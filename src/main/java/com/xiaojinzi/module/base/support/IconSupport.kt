@@ -1,5 +1,6 @@
 package com.xiaojinzi.module.base.support
 
+import app.appContext
 import com.yaoqi.jizhang.R
 
 /** The icons that rows keep by their inner index (iconInnerIndex), in that order. */
@@ -10,3 +11,9 @@ fun iconRsdOf(innerIndex: Int): Int = iconTable.getOrElse(innerIndex) { iconTabl
 
 /** The inner index of a drawable; one not in the table is kept as the first icon. */
 fun innerIndexOf(iconRsd: Int): Int = iconTable.indexOf(iconRsd).coerceAtLeast(0)
+
+/** The drawable of an icon: icons here are their drawables already. */
+fun Int.toIconRsd(): Int = this
+
+/** The text of a string resource. */
+fun Int.toStringRsd(): String = appContext().getString(this)

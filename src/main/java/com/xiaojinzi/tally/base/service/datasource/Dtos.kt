@@ -1,5 +1,7 @@
 package com.xiaojinzi.tally.base.service.datasource
 
+import data.ParentGroup
+
 /** Which bills a query gives; a null condition does not narrow it. Times are in milliseconds, both ends included. */
 data class BillQueryConditionDTO(
     val bookIds: List<String>? = null,
@@ -40,6 +42,21 @@ data class TallyCategoryGroupDTO(
 }
 
 data class StringItemVO(val nameOfApp: String?)
+
+/** A new category group; it holds spending categories unless parentGroup says otherwise. iconRsd is a drawable. */
+data class TallyCategoryGroupInsertDTO(
+    val parentGroup: ParentGroup?,
+    val nameOfApp: String?,
+    val iconRsd: Int,
+)
+
+/** A new category of the group groupId; userDefine: made by the user, not built in. iconRsd is a drawable. */
+data class TallyCategoryInsertDTO(
+    val groupId: String,
+    val userDefine: Boolean,
+    val iconRsd: Int,
+    val name: String?,
+)
 
 data class TallyCategoryDTO(
     val uid: String,

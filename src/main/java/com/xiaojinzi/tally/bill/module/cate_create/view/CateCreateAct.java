@@ -9,7 +9,7 @@ import com.xiaojinzi.module.base.support.WindowSupport;
 
 import e3.WindowUtil;
 
-import kc.KotlinUnit;
+import kotlin.Unit;
 
 import ld.VmInitializer;
 
@@ -22,10 +22,10 @@ import e9.BaseVmActivity;
 
 import m8.BindingHolder;
 
-import xc.KotlinIntrinsics;
-import xc.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wc.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // 创建或者编辑类型界面
 @RouterAnno(
@@ -54,7 +54,7 @@ public final class CateCreateAct extends BaseVmActivity<CateCreateViewModel> {
         WindowSupport.setFullScreen(getWindow());
         WindowUtil.setStatusBarLight(getWindow(), false);
 
-        final class InitAction extends KotlinLambda implements NoArgFunction {
+        final class InitAction extends Lambda implements Function0 {
             public InitAction() {
                 super(0);
             }
@@ -64,7 +64,7 @@ public final class CateCreateAct extends BaseVmActivity<CateCreateViewModel> {
                 // The binding holder must be set before this callback runs. Otherwise checkNotNull
                 // throws.
                 BindingHolder bindingHolder = CateCreateAct.this.bindingHolder;
-                KotlinIntrinsics.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 CateCreateAct cateCreateAct = CateCreateAct.this;
                 CateCreateViewModel cateCreateViewModel = (CateCreateViewModel) bindingHolder;
                 MutableValue<String> zalvaDexIdLive;
@@ -75,7 +75,7 @@ public final class CateCreateAct extends BaseVmActivity<CateCreateViewModel> {
                     // not.
                     zalvaDexIdLive = cateCreateViewModel.getZalvaDexIdLive();
                     str = cateCreateAct.zalvaDexId;
-                    KotlinIntrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                 } else {
                     // Editing: the group id is cleared to null even if a zalvaDexId was also
                     // passed.
@@ -85,7 +85,7 @@ public final class CateCreateAct extends BaseVmActivity<CateCreateViewModel> {
                 zalvaDexIdLive.setValue(str);
                 // cateId is set after the group id. It is null when creating.
                 cateCreateViewModel.getCateIdLive().setValue(cateCreateAct.cateId);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

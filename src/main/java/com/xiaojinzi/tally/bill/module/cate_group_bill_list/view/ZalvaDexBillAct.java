@@ -8,7 +8,7 @@ import com.xiaojinzi.module.base.support.MutableValue;
 
 import e3.WindowUtil;
 
-import kc.KotlinUnit;
+import kotlin.Unit;
 
 import ld.VmInitializer;
 
@@ -21,10 +21,10 @@ import e9.BaseVmActivity;
 
 import m8.BindingHolder;
 
-import xc.KotlinIntrinsics;
-import xc.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wc.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // 分组账单列表
 @RouterAnno(
@@ -55,7 +55,7 @@ public final class ZalvaDexBillAct extends BaseVmActivity<ZalvaDexBillViewModel>
         super.onCreate(savedInstanceState);
         WindowUtil.setStatusBarLight(getWindow(), false);
 
-        final class InitAction extends KotlinLambda implements NoArgFunction {
+        final class InitAction extends Lambda implements Function0 {
             public InitAction() {
                 super(0);
             }
@@ -65,18 +65,18 @@ public final class ZalvaDexBillAct extends BaseVmActivity<ZalvaDexBillViewModel>
                 BindingHolder bindingHolder = ZalvaDexBillAct.this.bindingHolder;
                 // The binding holder is re-read and re-checked before each of the three view model
                 // updates.
-                KotlinIntrinsics.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ((ZalvaDexBillViewModel) bindingHolder).getMonthTimestamp().setValue(ZalvaDexBillAct.this.monthTimestamp);
                 BindingHolder bindingHolder2 = ZalvaDexBillAct.this.bindingHolder;
-                KotlinIntrinsics.checkNotNull(bindingHolder2);
+                Intrinsics.checkNotNull(bindingHolder2);
                 ((ZalvaDexBillViewModel) bindingHolder2).getYearTimestamp().setValue(ZalvaDexBillAct.this.yearTimestamp);
                 BindingHolder bindingHolder3 = ZalvaDexBillAct.this.bindingHolder;
-                KotlinIntrinsics.checkNotNull(bindingHolder3);
+                Intrinsics.checkNotNull(bindingHolder3);
                 MutableValue<String> zalvaDexIdLive = ((ZalvaDexBillViewModel) bindingHolder3).getZalvaDexIdLive();
                 String str = ZalvaDexBillAct.this.zalvaDexId;
-                KotlinIntrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 zalvaDexIdLive.setValue(str);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,0 +1,16 @@
+package app.evmerix
+
+import com.xiaojinzi.module.base.support.ValueStateFlowHolder
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
+import kotlinx.coroutines.flow.Flow
+
+/** The bills of a category group (the keyword) in a time range. */
+interface ZalvaDexBillListUseCase {
+    fun getKeyword(): ValueStateFlowHolder<String?>
+
+    fun getStartTime(): ValueStateFlowHolder<Long?>
+
+    fun getEndTime(): ValueStateFlowHolder<Long?>
+
+    fun getCategoryGroups(): Flow<TallyCategoryGroupDTO>
+}

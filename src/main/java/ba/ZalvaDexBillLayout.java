@@ -1,0 +1,47 @@
+package ba;
+
+import androidx.activity.t_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.evmerix.ZalvaDexBillListUseCaseImpl;
+
+import c0.u6_2;
+
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+/** The category group's name, then its bills, one line each: date, category, amount in yuan. */
+public final class ZalvaDexBillLayout {
+    public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1514283102, new ZalvaDexBillContent(), false);
+
+    static final class ZalvaDexBillContent extends xc.l_2 implements wc.p_2 {
+        ZalvaDexBillContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object h0(Object obj, Object obj2) {
+            e0.h_2 composer = (e0.h_2) obj;
+            ZalvaDexBillListUseCaseImpl useCase = ((ZalvaDexBillViewModel) d.b_2.h0(ZalvaDexBillViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();
+            TallyCategoryGroupDTO group = (TallyCategoryGroupDTO) t_2.n(useCase.getCategoryGroups(), null, composer).getValue();
+            if (group != null) {
+                text(group.getNameOfApp(), composer);
+            }
+            List<TallyBillDTO> bills = (List<TallyBillDTO>) t_2.n(useCase.getCombinedFlow(), lc.r_2.k, composer).getValue();
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            for (TallyBillDTO bill : bills) {
+                text(dateFormat.format(bill.getTime()) + "  " + (bill.getCategory() == null ? "" : bill.getCategory().getName()) + "  "
+                        + String.format(Locale.ROOT, "%.2f", bill.getCost() / 100.0), composer);
+            }
+            return kc.m_2.a;
+        }
+
+        private static void text(String text, e0.h_2 composer) {
+            u6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
+}

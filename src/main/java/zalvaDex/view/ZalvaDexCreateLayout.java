@@ -1,0 +1,63 @@
+package zalvaDex.view;
+
+import android.content.Context;
+
+import androidx.activity.t_2;
+import androidx.compose.ui.platform.g0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.yaoqi.jizhang.R;
+
+import z9.CateCreateLayout;
+import zalvaDex.domain.ZalvaDexCreateUseCase;
+
+/** The category group form: name and icon, save, and delete for a group being edited. */
+public final class ZalvaDexCreateLayout {
+    public static final l0.a_2 LAYOUT_ID = d.b_2.r(1117645470, new ZalvaDexCreateContent(), false);
+
+    static final class ZalvaDexCreateContent extends xc.l_2 implements wc.p_2 {
+        ZalvaDexCreateContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object h0(Object obj, Object obj2) {
+            e0.h_2 composer = (e0.h_2) obj;
+            Context context = (Context) composer.v(g0_2.b_4);
+            ZalvaDexCreateUseCase useCase = ((ZalvaDexCreateViewModel) d.b_2.h0(ZalvaDexCreateViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();
+            CateCreateLayout.NameAndIcon(useCase.getNameField(), useCase.getForm(), context, composer);
+            boolean canNext = (Boolean) t_2.n(useCase.getCanNext(), false, composer).getValue();
+            c0.i_2.a(new GroupAction(useCase, context, false), null, canNext, null, null, null, null, null, null,
+                    d.b_2.r(-605129521, new CateCreateLayout.TextLabel(R.string.res_str_confirm), false), composer, 0, 0);
+            if ((Boolean) t_2.n(useCase.getGroupLoaded(), false, composer).getValue()) {
+                c0.i_2.a(new GroupAction(useCase, context, true), null, true, null, null, null, null, null, null,
+                        d.b_2.r(-1278813170, new CateCreateLayout.TextLabel(R.string.res_str_category_delete), false), composer, 0, 0);
+            }
+            return kc.m_2.a;
+        }
+    }
+
+    /** Saves the group, or deletes it. */
+    static final class GroupAction extends xc.l_2 implements wc.a_2 {
+        public final ZalvaDexCreateUseCase $useCase;
+        public final Context $context;
+        public final boolean $delete;
+
+        GroupAction(ZalvaDexCreateUseCase useCase, Context context, boolean delete) {
+            super(0);
+            this.$useCase = useCase;
+            this.$context = context;
+            this.$delete = delete;
+        }
+
+        @Override
+        public final Object invoke() {
+            if ($delete) {
+                $useCase.deleteZalvaDex($context);
+            } else {
+                $useCase.newZalvaDex($context);
+            }
+            return kc.m_2.a;
+        }
+    }
+}
