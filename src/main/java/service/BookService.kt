@@ -3,12 +3,32 @@ package service
 import app.tally.dao.Book
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The books (tally_book), through the DAO that the database names categoryDao(). */
 class BookService(private val database: TallyDatabase) {
     private val dao get() = database.categoryDao()
 
     suspend fun getById(id: String?): TallyBookDTO? = id?.let { dao<Book?> { dao.findBookByUid(id, it) }?.toDTO() }
+
+    /** The books, again after each change to the books. */
+    @Suppress("UNCHECKED_CAST")
+    fun subscribeAll(): Flow<List<TallyBookDTO>> = (dao.observeAllBooks() as Flow<List<Book>>).map { books -> books.map { it.toDTO() } }
+
+    /** Adds a book that is not the default one; gives its uid. */
+    suspend fun insert(name: String): String {
+        val now = System.currentTimeMillis()
+        val book = Book(UUID.randomUUID().toString(), now, now, false, null, name)
+        dao<Any> { dao.insertBooks(arrayListOf(book), it) }
+        return book.uid!!
+    }
+
+    suspend fun rename(id: String, name: String) {
+        val book = dao<Book?> { dao.findBookByUid(id, it) } ?: return
+        dao<Int> { dao.updateBook(book.copy(modifyTime = System.currentTimeMillis(), name = name), it) }
+    }
 
     suspend fun deleteById(id: String) {
         dao<Any> { dao.deleteBook(id, it) }

@@ -1,16 +1,16 @@
 package com.xiaojinzi.tally.bill.module.book.view;
 
-import kc.KotlinUnit;
+import kotlin.Unit;
 
-import wc.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import xc.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback with nothing to do. One instance serves every caller, and invoke always returns
  * Unit.
  */
-public final class DefaultCallback extends KotlinLambda implements NoArgFunction {
+public final class DefaultCallback extends Lambda implements Function0 {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
 
     public DefaultCallback() {
@@ -19,6 +19,6 @@ public final class DefaultCallback extends KotlinLambda implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

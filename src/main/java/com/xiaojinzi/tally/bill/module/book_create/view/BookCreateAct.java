@@ -7,7 +7,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import e3.WindowUtil;
 
-import kc.KotlinUnit;
+import kotlin.Unit;
 
 import ld.VmInitializer;
 
@@ -20,10 +20,10 @@ import e9.BaseVmActivity;
 
 import m8.BindingHolder;
 
-import xc.KotlinIntrinsics;
-import xc.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wc.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // 创建或者编辑账本
 @RouterAnno(
@@ -47,7 +47,7 @@ public final class BookCreateAct extends BaseVmActivity<BookCreateViewModel> {
         super.onCreate(savedInstanceState);
         WindowUtil.setStatusBarLight(getWindow(), false);
 
-        final class InitAction extends KotlinLambda implements NoArgFunction {
+        final class InitAction extends Lambda implements Function0 {
             public InitAction() {
                 super(0);
             }
@@ -57,9 +57,9 @@ public final class BookCreateAct extends BaseVmActivity<BookCreateViewModel> {
                 // Runs as the init callback, so the binding holder must already be set. Otherwise
                 // checkNotNull throws.
                 BindingHolder bindingHolder = BookCreateAct.this.bindingHolder;
-                KotlinIntrinsics.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ((BookCreateViewModel) bindingHolder).getBookIdLive().setValue(BookCreateAct.this.bookId);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

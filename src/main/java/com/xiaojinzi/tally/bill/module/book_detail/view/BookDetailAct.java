@@ -8,7 +8,7 @@ import com.xiaojinzi.module.base.support.MutableValue;
 
 import e3.WindowUtil;
 
-import kc.KotlinUnit;
+import kotlin.Unit;
 
 import ld.VmInitializer;
 
@@ -21,10 +21,10 @@ import e9.BaseVmActivity;
 
 import m8.BindingHolder;
 
-import xc.KotlinIntrinsics;
-import xc.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wc.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // 账本详情页面
 @RouterAnno(
@@ -47,7 +47,7 @@ public final class BookDetailAct extends BaseVmActivity<BookDetailViewModel> {
         super.onCreate(savedInstanceState);
         WindowUtil.setStatusBarLight(getWindow(), false);
 
-        final class InitAction extends KotlinLambda implements NoArgFunction {
+        final class InitAction extends Lambda implements Function0 {
             public InitAction() {
                 super(0);
             }
@@ -57,12 +57,12 @@ public final class BookDetailAct extends BaseVmActivity<BookDetailViewModel> {
                 // The binding holder and bookId must both be non-null here. Either one missing
                 // throws before the view model gets any value.
                 BindingHolder bindingHolder = BookDetailAct.this.bindingHolder;
-                KotlinIntrinsics.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 MutableValue<String> bookIdLive = ((BookDetailViewModel) bindingHolder).getBookIdLive();
                 String str = BookDetailAct.this.bookId;
-                KotlinIntrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 bookIdLive.setValue(str);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

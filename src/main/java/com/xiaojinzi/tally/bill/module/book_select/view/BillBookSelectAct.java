@@ -9,9 +9,9 @@ import com.yaoqi.jizhang.R;
 
 import e3.WindowUtil;
 
-import kc.KotlinUnit;
+import kotlin.Unit;
 
-import lc.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import ld.VmInitializer;
 
@@ -25,10 +25,10 @@ import e9.BaseVmActivity;
 
 import m8.BindingHolder;
 
-import xc.KotlinIntrinsics;
-import xc.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wc.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // 账本选择页面
 @RouterAnno(
@@ -45,6 +45,9 @@ public final class BillBookSelectAct extends BaseVmActivity<BillBookSelectViewMo
     // rather than null.
     @AttrValueAutowiredAnno("selectIdList")
     public String[] selectIdList = new String[0];
+    // Books that can't be chosen, e.g. the book whose bills the book detail moves away.
+    @AttrValueAutowiredAnno("disableIds")
+    public String[] disableIds = new String[0];
 
     @Override
     public final Class<BillBookSelectViewModel> getViewModelClass() {
@@ -56,7 +59,7 @@ public final class BillBookSelectAct extends BaseVmActivity<BillBookSelectViewMo
         super.onCreate(savedInstanceState);
         WindowUtil.setStatusBarLight(getWindow(), false);
 
-        final class InitAction extends KotlinLambda implements NoArgFunction {
+        final class InitAction extends Lambda implements Function0 {
             public InitAction() {
                 super(0);
             }
@@ -68,14 +71,15 @@ public final class BillBookSelectAct extends BaseVmActivity<BillBookSelectViewMo
                 // here.
                 SelectMode selectMode = billBookSelectAct.isSingleSelect ? SelectMode.SingleSelect : SelectMode.MultiSelect;
                 BindingHolder bindingHolder = billBookSelectAct.bindingHolder;
-                KotlinIntrinsics.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ((BillBookSelectViewModel) bindingHolder).getSelectModeLive().setValue(selectMode);
                 // The id list is set after the mode. Both are set inside the callback handed to
                 // VmInitializer, before the layout is bound.
                 BindingHolder bindingHolder2 = BillBookSelectAct.this.bindingHolder;
-                KotlinIntrinsics.checkNotNull(bindingHolder2);
-                ((BillBookSelectViewModel) bindingHolder2).getSelectIdListLive().setValue(ArrayExtensions.toList(BillBookSelectAct.this.selectIdList));
-                return KotlinUnit.INSTANCE;
+                Intrinsics.checkNotNull(bindingHolder2);
+                ((BillBookSelectViewModel) bindingHolder2).getSelectIdListLive().setValue(ArraysKt.toList(BillBookSelectAct.this.selectIdList));
+                ((BillBookSelectViewModel) bindingHolder2).getDisableIdListLive().setValue(ArraysKt.toList(BillBookSelectAct.this.disableIds));
+                return Unit.INSTANCE;
             }
         }
 

@@ -10,7 +10,7 @@ import com.xiaojinzi.component.support.AttrAutoWireMode;
 import com.xiaojinzi.component.support.Inject;
 import com.xiaojinzi.component.support.ParameterSupport;
 
-import xc.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 @ComponentGeneratedAnno
@@ -30,16 +30,21 @@ public final class BillBookSelectAct_inject implements Inject<BillBookSelectAct>
             billBookSelectAct.isSingleSelect = ParameterSupport.getBoolean(bundle, "isSingleSelect", Boolean.valueOf(billBookSelectAct.isSingleSelect));
         }
         if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
+            billBookSelectAct.disableIds = ParameterSupport.getStringArray(bundle, "disableIds");
+        } else {
+            billBookSelectAct.disableIds = ParameterSupport.getStringArray(bundle, "disableIds", billBookSelectAct.disableIds);
+        }
+        if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
             String[] stringArray = ParameterSupport.getStringArray(bundle, "selectIdList");
             billBookSelectAct.getClass();
             // selectIdList must not be null. A null array from the bundle throws here instead of
             // being stored.
-            KotlinIntrinsics.checkNotNullParameter(stringArray, "<set-?>");
+            Intrinsics.checkNotNullParameter(stringArray, "<set-?>");
             billBookSelectAct.selectIdList = stringArray;
             return;
         }
         String[] stringArray2 = ParameterSupport.getStringArray(bundle, "selectIdList", billBookSelectAct.selectIdList);
-        KotlinIntrinsics.checkNotNullParameter(stringArray2, "<set-?>");
+        Intrinsics.checkNotNullParameter(stringArray2, "<set-?>");
         billBookSelectAct.selectIdList = stringArray2;
     }
 
