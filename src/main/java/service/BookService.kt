@@ -4,6 +4,7 @@ import app.tally.dao.Book
 import app.tally.dao.DefaultBookContinuation
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
+import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -20,6 +21,19 @@ class BookService(private val database: TallyDatabase) {
     /** All books, again after each change to them. */
     @Suppress("UNCHECKED_CAST")
     fun subscribeAll(): Flow<List<TallyBookDTO>> = (dao.observeAllBooks() as Flow<List<Book>>).map { books -> books.map { it.toDTO() } }
+
+    /** Adds a book that is not the default one; gives its uid. */
+    suspend fun insert(name: String): String {
+        val now = System.currentTimeMillis()
+        val book = Book(UUID.randomUUID().toString(), now, now, false, null, name)
+        dao<Any> { dao.insertBooks(arrayListOf(book), it) }
+        return book.uid!!
+    }
+
+    suspend fun rename(id: String, name: String) {
+        val book = dao<Book?> { dao.findBookByUid(id, it) } ?: return
+        dao<Int> { dao.updateBook(book.copy(modifyTime = System.currentTimeMillis(), name = name), it) }
+    }
 
     suspend fun deleteById(id: String) {
         dao<Any> { dao.deleteBook(id, it) }
