@@ -15,8 +15,10 @@ public final class i_2 {
         e0.i_2 c = e0.i_2.of(composer);
         compose.Node node = c.startNode(-2116133464, "Button");
         node.modifier = compose.Modifiers.materialize(modifier == null ? p0.h_2.h : modifier, c);
-        node.onClick = enabled ? onClick : null;
-        node.detail = enabled ? null : "disabled";
+        // A defaulted enabled (bit 2 of the default mask) is true.
+        boolean isEnabled = enabled || (defaults & 4) != 0;
+        node.onClick = isEnabled ? onClick : null;
+        node.detail = isEnabled ? null : "disabled";
         content.H(u.f1_2.a, c, 0);
         c.endNode();
     }
