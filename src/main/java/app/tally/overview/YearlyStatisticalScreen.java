@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.j0_2;
 import c0.m5_2;
@@ -185,15 +186,15 @@ public final class YearlyStatisticalScreen {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            u3.a_2 creationExtras;
+            CreationExtras creationExtras;
             // An owner with a default factory supplies its own creation extras; any other owner
-            // gets u3.a_2.a_3.b.
+            // gets CreationExtras.Empty.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                         .getDefaultViewModelCreationExtras();
                 xc.k_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                creationExtras = u3.a_2.a_3.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = d.b_2.h0(YearlyStatisticalViewModel.class, viewModelStoreOwner, creationExtras,
                     composerStartRestartGroup);

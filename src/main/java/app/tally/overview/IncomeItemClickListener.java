@@ -1,0 +1,23 @@
+package app.tally.overview;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO;
+
+/** A click on a income category group: opens its bills of the year. */
+public final class IncomeItemClickListener extends xc.l_2 implements wc.p_2 {
+    private final YearlyStatisticalViewModel viewModel;
+    private final Context context;
+
+    public IncomeItemClickListener(YearlyStatisticalViewModel viewModel, Context context) {
+        super(2);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h0(Object index, Object item) {
+        viewModel.openCategoryGroupBills(context, (CateGroupCostPercentItemVO) item);
+        return kc.m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package b0;
+
+import java.util.Locale;
+
+/** Amount formatting. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** An amount in yuan with two decimals, e.g. 1500.0F gives "1500.00". */
+    public static String t(float amount) {
+        return String.format(Locale.ROOT, "%.2f", amount);
+    }
+}

@@ -1,0 +1,53 @@
+package tabs;
+
+import com.xiaojinzi.module.base.view.compose.TabVO;
+
+import java.util.List;
+
+import component.Layouts;
+
+public final class TabsLayoutKt {
+    /**
+     * A row of text tabs; a click hands the tab's index to onTabClick. In defaults, bit 0 means no
+     * color was given: the theme's accent is the selected tab's color.
+     */
+    public static final void TabsLayout(long color, List<TabVO> tabs, wc.l_2 onTabClick, e0.h_2 composer, int changed,
+                                        int defaults) {
+        e0.i_2 composerImpl = composer.p(-1137052245);
+        if ((defaults & 1) != 0) {
+            color = c0.x1_2.d(composerImpl).f();
+        }
+        Layouts.row(composerImpl, p0.h_2.h);
+        int index = 0;
+        for (TabVO tab : tabs) {
+            final int tabIndex = index++;
+            final String text = Layouts.text(tab.getContent(), composerImpl);
+            final class TabClick extends xc.l_2 implements wc.a_2 {
+                TabClick() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    onTabClick.invoke(tabIndex);
+                    return kc.m_2.a;
+                }
+            }
+            final class TabLabel extends xc.l_2 implements wc.q_2 {
+                TabLabel() {
+                    super(3);
+                }
+
+                @Override
+                public final Object H(Object scope, Object composer2, Object changed2) {
+                    Layouts.text((e0.h_2) composer2, text);
+                    return kc.m_2.a;
+                }
+            }
+            c0.m5_2.a(tab.isSelected(), new TabClick(), p0.h_2.h, true, null, color, 0L,
+                    d.b_2.q(composerImpl, 1474393011, new TabLabel()), composerImpl, 0, 112);
+        }
+        Layouts.close(composerImpl);
+        composerImpl.V();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose material's TabRowKt: a ScrollableTabRow node with its tabs, then the indicator and the divider.
+package c0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class q5_2 {
+    private q5_2() {
+    }
+
+    /** ScrollableTabRow(selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding, indicator, divider, tabs) */
+    public static void a(int selectedTabIndex, p0.h_2 modifier, long backgroundColor, long contentColor, float edgePadding,
+                         wc.q_2 indicator, wc.p_2 divider, wc.p_2 tabs, e0.h_2 composer, int changed, int defaults) {
+        e0.i_2 c = e0.i_2.of(composer);
+        compose.Node node = c.startNode(-1933470318, "TabRow");
+        node.modifier = compose.Modifiers.materialize(modifier, c);
+        c.compose(tabs);
+        List<n5_2> positions = new ArrayList<>();
+        for (int i = 0; i < node.children.size(); i++) {
+            positions.add(new n5_2(i));
+        }
+        indicator.H(positions, c, 0);
+        c.compose(divider);
+        c.endNode();
+    }
+}
