@@ -1,6 +1,7 @@
 package icons;
 
 import app.bill.ui.BillScreensKt;
+import app.tally.overview.YearlyStatisticalScreen;
 
 /** The pages 0 to 2 of the main screen. */
 public final class TabIcons {
@@ -22,5 +23,6 @@ public final class TabIcons {
 
     /** The yearly statistics page. */
     public final void showThird(e0.h_2 composer, int changed) {
+        YearlyStatisticalScreen.YearlyStatisticalContent(composer, 0);
     }
 }
