@@ -1,5 +1,6 @@
 // Stand-in for Room's CoroutinesRoom: a DAO's suspend call runs its callable on the calling
-// thread and returns the result; an observed query emits again after a write to its tables.
+// thread and returns the result; an observed query emits again after a write to its tables. R8
+// merged constraintlayout-compose's HorizontalAnchorable.linkTo (g) into it.
 package b4
 
 import android.os.CancellationSignal
@@ -28,4 +29,9 @@ object g_2 {
     @JvmStatic
     fun d(database: r_2, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>, continuation: oc.d_2<*>?): Any? =
         callable.call()
+
+    /** constraintlayout-compose's HorizontalAnchorable.linkTo(anchor, margin), merged here: no layout is solved */
+    @JvmStatic
+    fun g(side: h2.h_2, anchor: h2.i_2.a_2, margin: Float, mask: Int) {
+    }
 }

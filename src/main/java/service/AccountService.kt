@@ -2,6 +2,7 @@ package service
 
 import app.tally.dao.Account
 import com.xiaojinzi.module.base.support.iconRsdOf
+import com.xiaojinzi.module.base.support.innerIndexOf
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 
@@ -14,6 +15,14 @@ class AccountService(private val database: TallyDatabase) {
     /** Makes this account the only default one. */
     suspend fun setDefault(id: String) {
         dao<Int> { dao.setDefaultAccount(id, it) }
+    }
+
+    /** Inserts the account, or replaces the one with its uid. */
+    suspend fun save(account: TallyAccountDTO) {
+        val row = account.run {
+            Account(uid, createTime, System.currentTimeMillis(), typeId, isDefault, innerIndexOf(iconRsd), null, name, initialBalance, balance)
+        }
+        dao<Int> { dao.saveAccount(row, it) }
     }
 
     suspend fun deleteById(id: String) {

@@ -52,7 +52,7 @@ class BillService(private val database: TallyDatabase, private val categoryServi
             args.addAll(it)
         }
         among("bookId", "", condition.bookIds)
-        among("accountId", "NOT", condition.accountIdNotIn)
+        among("accountId", "", condition.accountIds)
         condition.zalvaDexIdList?.let {
             where += "categoryId IN (SELECT uid FROM tally_category WHERE groupId IN (${it.joinToString(",") { "?" }}))"
             args.addAll(it)

@@ -13,4 +13,49 @@ public final class f_2 {
         content.h0(composerStartRestartGroup, Integer.valueOf(changed & 14));
         composerStartRestartGroup.V();
     }
+
+    /**
+     * A text input that shows the hint while it is empty and a clear button while it is not; each
+     * edit hands its text to onValueChange. The parameters that its caller leaves at their defaults
+     * are not used.
+     */
+    public static final void a(p0.h_2 modifier, String value, int unused2, int hintRsd, wc.a_2 onClear, Object unused5,
+                               wc.l_2 onValueChange, e0.h_2 composer, int changed, int defaults) {
+        e0.i_2 composerStartRestartGroup = composer.p(-1573620208);
+        final class Hint extends xc.l_2 implements wc.p_2 {
+            @Override
+            public final Object h0(Object o1, Object o2) {
+                e0.h_2 hintComposer = (e0.h_2) o1;
+                c0.u6_2.b(d.b_2.d0(hintRsd, hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, null, null, hintComposer, 0, 0, 65534);
+                return kc.m_2.a;
+            }
+
+            public Hint() {
+                super(2);
+            }
+        }
+        final class TextChange extends xc.l_2 implements wc.l_2 {
+            @Override
+            public final Object invoke(Object o1) {
+                onValueChange.invoke(((w1.v_2) o1).a_4.k);
+                return kc.m_2.a;
+            }
+
+            public TextChange() {
+                super(1);
+            }
+        }
+        c0.l6_2.b(new w1.v_2(value, d6.i_2.d(value.length(), value.length()), 4), new TextChange(), modifier, true, false,
+                null, null, d.b_2.q(composerStartRestartGroup, -1211406327, new Hint()), null, null, false, null, null,
+                null, true, 1, null, null, null, composerStartRestartGroup, 0, 0, 0);
+        composerStartRestartGroup.e(1142873094);
+        if (!value.isEmpty()) {
+            c0.u6_2.b(d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_clear, composerStartRestartGroup),
+                    r.t_2.d(p0.h_2.h, onClear, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    composerStartRestartGroup, 0, 0, 65534);
+        }
+        composerStartRestartGroup.F();
+        composerStartRestartGroup.V();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static host (androidx.compose.ui.platform.z_2): here the support
-// library's value-holder factories and a debug check.
+// library's value-holder factories, a debug check and constraintlayout-compose's
+// VerticalAnchorable.linkTo (q).
 package androidx.compose.ui.platform;
 
 import android.util.Log;
@@ -47,5 +48,9 @@ public final class z_2 {
     /** Logs two values that are about to be used together. */
     public static void f(String first, String second, String message) {
         Log.d("z_2", message + first + " " + second);
+    }
+
+    /** constraintlayout-compose's VerticalAnchorable.linkTo(anchor, margin): no layout is solved */
+    public static void q(h2.h_2 side, h2.i_2.b_2 anchor, float margin, int mask) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.z_2
 
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
-import com.xiaojinzi.module.base.support.activityBack
+import com.xiaojinzi.module.base.support.finishActivity as activityBack
 import com.xiaojinzi.module.base.support.valueStateFlowHolder
 import com.xiaojinzi.support.ktx.ScopeLaunchContext
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-import message.showToast
+import toast.showToast
 
 import service.accountService
 import service.billQueryService
@@ -53,7 +53,7 @@ class AccountDetailUseCaseImpl : AbstProcessUseCase(), AccountDetailUseCase {
     ) { accountId, _ ->
         billQueryService().subscribeBillList(
             BillQueryConditionDTO(
-                accountIdNotIn = listOf(accountId),
+                accountIds = listOf(accountId),
             )
         )
     }

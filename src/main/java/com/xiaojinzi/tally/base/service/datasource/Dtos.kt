@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.base.service.datasource
 /** Which bills a query gives; a null condition does not narrow it. Times are in milliseconds, both ends included. */
 data class BillQueryConditionDTO(
     val bookIds: List<String>? = null,
-    val accountIdNotIn: List<String>? = null,
+    val accountIds: List<String>? = null,
     val zalvaDexIdList: List<String>? = null,
     val startTime: Long? = null,
     val endTime: Long? = null,
