@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the plain content view of an activity that shows a composition.
 // It holds the composition, ends it with the activity, and offers what a person can do: print the
-// tree, find a node by its text, click, long-click, type, press Done, toggle; each action is
-// followed by a recomposition.
+// tree, find a node by its text, click, long-click, type, press Done, toggle, swipe a pager; each
+// action is followed by a recomposition.
 package compose;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Host extends FrameLayout {
     public final Composition composition;
@@ -118,6 +119,12 @@ public final class Host extends FrameLayout {
     /** Presses the keyboard's Done on the text field that shows this text. */
     public void done(String text) {
         then(up(find(text), n -> n.onImeAction, "done"));
+    }
+
+    /** Swipes the pager that shows this text by pages: 1 to the next page, -1 to the previous. */
+    public void swipe(String text, int pages) {
+        Function1<Integer, ?> swipe = up(find(text), n -> n.onSwipe, "swipe");
+        then(() -> swipe.invoke(pages));
     }
 
     /** Toggles the switch of the row that shows this text. */

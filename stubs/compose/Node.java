@@ -21,6 +21,8 @@ public final class Node {
     public Function1<Object, ?> onValueChange;
     /** the keyboard's action (Done) of a text field */
     public Function0<?> onImeAction;
+    /** a pager's swipe by pages: 1 to the next page, -1 to the previous */
+    public Function1<Integer, ?> onSwipe;
 
     public Node(String kind) {
         this.kind = kind;
@@ -88,6 +90,7 @@ public final class Node {
         if (longClickAction() != null) actions.add("long-click");
         if (onValueChange != null) actions.add(kind.equals("Switch") ? "toggle" : "type");
         if (onImeAction != null) actions.add("done");
+        if (onSwipe != null) actions.add("swipe");
         if (focused()) actions.add("focused");
         if (!actions.isEmpty()) {
             out.append(" ").append(actions);

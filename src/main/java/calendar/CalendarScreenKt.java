@@ -14,8 +14,10 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.j0_2;
 import c0.n_2;
@@ -75,23 +77,23 @@ public final class CalendarScreenKt {
             // so they navigate from this screen's context.
             Context context = (Context) composerImpl.v(g0_2.b_4);
             composerImpl.e(1729797275);
-            t0_2 viewModelStoreOwner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a(composerImpl);
             // The view model cannot be obtained without an owner, so a missing owner stops
             // composition here instead of failing inside the lookup.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            u3.a_2 creationExtras;
-            // Owners that are also androidx.lifecycle.i_2 supply their own default creation
+            CreationExtras creationExtras;
+            // Owners that are also HasDefaultViewModelProviderFactory supply their own default creation
             // extras; any other owner gets one shared fallback value.
-            if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
-                creationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 xc.k_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                creationExtras = u3.a_2.a_3.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
-            n0_2 viewModelInstance = d.b_2.h0(CalendarViewModel.class, viewModelStoreOwner, creationExtras, composerImpl);
+            ViewModel viewModelInstance = d.b_2.h0(CalendarViewModel.class, viewModelStoreOwner, creationExtras, composerImpl);
             composerImpl.S(false);
             CalendarViewModel viewModel = (CalendarViewModel) viewModelInstance;
             // Logged before and again after the page-change step below, so the two lines show

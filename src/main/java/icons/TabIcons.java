@@ -3,6 +3,8 @@ package icons;
 import app.bill.ui.BillScreensKt;
 import app.tally.overview.YearlyStatisticalScreen;
 
+import calendar.CalendarScreenKt;
+
 /** The pages 0 to 2 of the main screen. */
 public final class TabIcons {
 
@@ -19,6 +21,7 @@ public final class TabIcons {
 
     /** The calendar page. */
     public final void showSecond(e0.h_2 composer, int changed) {
+        CalendarScreenKt.MonthlyCalendar(composer, 0);
     }
 
     /** The yearly statistics page. */

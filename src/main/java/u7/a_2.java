@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface a_2<T> extends com.xiaojinzi.module.base.support.MutableValue<T>, b_2<T> {
 
     StateFlow<T> getValueStateFlow();
+
+    /** Gives the current value to the collectors again. */
+    void e();
 }
