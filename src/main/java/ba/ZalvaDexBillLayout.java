@@ -35,7 +35,7 @@ public final class ZalvaDexBillLayout {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
             for (TallyBillDTO bill : bills) {
                 text(dateFormat.format(bill.getTime()) + "  " + (bill.getCategory() == null ? "" : bill.getCategory().getName()) + "  "
-                        + String.format(Locale.ROOT, "%.2f", bill.getCost() / 100.0), composer);
+                        + app.bill.ui.StatisticalCostKt.yuan(bill.getCost()), composer);
             }
             return kc.m_2.a;
         }

@@ -19,7 +19,6 @@ import e0.a3_2;
 import e0.k1_2;
 
 import java.util.List;
-import java.util.Locale;
 
 import p9.TextContent;
 
@@ -69,7 +68,7 @@ public final class BookDetailLayout {
             e0.h_2 composer = (e0.h_2) obj;
             for (TallyBillDTO bill : this.$bills.getValue()) {
                 String category = bill.getCategory() == null || bill.getCategory().getName() == null ? "" : bill.getCategory().getName();
-                String text = String.format(Locale.ROOT, "%s %.2f %s", category, bill.getCost() / 100.0, bill.getNote() == null ? "" : bill.getNote()).trim();
+                String text = (category + " " + app.bill.ui.StatisticalCostKt.yuan(bill.getCost()) + " " + (bill.getNote() == null ? "" : bill.getNote())).trim();
                 u6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             int[] labels = {R.string.res_str_book_edit, R.string.res_str_book_new_bill, R.string.res_str_book_delete};

@@ -74,6 +74,6 @@ public final class StatisticalCostKt {
 
     /** cents as yuan, with two decimals */
     public static String yuan(long cents) {
-        return String.format(Locale.getDefault(), "%.2f", cents / 100.0);
+        return String.format(Locale.ROOT, "%.2f", cents / 100.0);
     }
 }
