@@ -83,5 +83,8 @@ public abstract class r_2 {
 
     /** Callback */
     public abstract static class b_2 {
+        /** onCreate: the database has just been created. */
+        public void a(g4.a_2 db) {
+        }
     }
 }

@@ -27,6 +27,9 @@ public final class y_2 {
         check(delegate.g(db), "Created database has an invalid schema: ");
         updateIdentity(db);
         delegate.c();
+        for (r_2.b_2 callback : configuration.callbacks) {
+            callback.a(db);
+        }
     }
 
     public void onUpgrade(g4.a_2 db, int oldVersion, int newVersion) {

@@ -34,7 +34,12 @@ public final class AccountDetailViewsKt {
                 null, null, null, startRestartGroup, 0, 0, 1927);
         startRestartGroup.e(-1094516543);
         if (account != null) {
-            text(d.b_2.d0(R.string.res_str_balance, startRestartGroup) + " " + b0.g_2.t(account.getBalance() / 100.0F),
+            // The balance is the initial balance plus the account's bills.
+            long balance = account.getInitialBalance();
+            for (TallyBillDTO bill : bills) {
+                balance += bill.getCost();
+            }
+            text(d.b_2.d0(R.string.res_str_balance, startRestartGroup) + " " + b0.g_2.t(balance / 100.0F),
                     startRestartGroup);
             if (account.isDefault()) {
                 text(d.b_2.d0(R.string.res_str_default_account, startRestartGroup), startRestartGroup);

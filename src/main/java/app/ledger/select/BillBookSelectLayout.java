@@ -110,13 +110,13 @@ public final class BillBookSelectLayout {
         }
     }
 
-    /** Chooses the book (a click, or its switch toggled), or with no book confirms the chosen ones. */
-    static final class BillBookSelectAction extends xc.l_2 implements wc.a_2, wc.l_2 {
+    /** Chooses the book or account (a click, or its switch toggled), or with none confirms the chosen ones. */
+    public static final class BillBookSelectAction extends xc.l_2 implements wc.a_2, wc.l_2 {
         public final BillBookSelectViewModel $viewModel;
         public final Context $context;
         public final String $bookId;
 
-        BillBookSelectAction(BillBookSelectViewModel viewModel, Context context, String bookId) {
+        public BillBookSelectAction(BillBookSelectViewModel viewModel, Context context, String bookId) {
             super(0);
             this.$viewModel = viewModel;
             this.$context = context;

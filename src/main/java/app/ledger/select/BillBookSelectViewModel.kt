@@ -13,7 +13,7 @@ import u9.SelectMode
  * Picks books: in single mode a click returns that book, in multi mode clicks toggle the selection
  * and confirm returns it. The result's "data" is a String array of the chosen ids.
  */
-class BillBookSelectViewModel : BindingHolder() {
+open class BillBookSelectViewModel : BindingHolder() {
     val selectModeLive: MutableValueFlow<SelectMode> = MutableSharedStateImpl(SelectMode.MultiSelect)
 
     val selectIdListLive: MutableValueFlow<List<String>> = MutableSharedStateImpl(emptyList())

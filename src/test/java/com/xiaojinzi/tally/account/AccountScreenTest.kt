@@ -1,10 +1,13 @@
 package com.xiaojinzi.tally.account
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import app.tally.dao.Bill
 import com.xiaojinzi.module.base.support.iconTable
+import com.xiaojinzi.tally.account.module.account_select.view.AccountSelectAct
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
@@ -17,8 +20,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import service.accountService
@@ -27,8 +32,8 @@ import service.accountService
 class AccountScreenTest {
     private val database get() = TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).openDatabase.database
 
-    private fun account(uid: String, isDefault: Boolean = false) = runBlocking {
-        accountService().save(TallyAccountDTO(uid, isDefault, "name-$uid", iconTable[0], "", 0, 0, 0))
+    private fun account(uid: String, isDefault: Boolean = false, initialBalance: Long = 0) = runBlocking {
+        accountService().save(TallyAccountDTO(uid, isDefault, "name-$uid", iconTable[0], "", initialBalance, initialBalance, 0))
     }
 
     private fun bill(uid: String, accountId: String, cost: Long) = runBlocking {
@@ -84,13 +89,14 @@ class AccountScreenTest {
     }
 
     @Test
-    fun detailListsTheAccountsBills() {
-        account("a")
+    fun detailListsTheAccountsBillsAndCountsThemInTheBalance() {
+        account("a", initialBalance = 10000)
         account("b")
         bill("x", "a", -100)
         bill("y", "b", -200)
         val screen = open("account/accountDetail") { putString("accountId", "a") }.screen
         assertTrue(screen.dump(), screen.dump().contains("Text \"name-a\""))
+        assertTrue(screen.dump().contains("余额 99.00"))
         assertTrue(screen.dump().contains("note-x -1.00"))
         assertFalse(screen.dump().contains("note-y"))
     }
@@ -128,23 +134,51 @@ class AccountScreenTest {
         assertTrue(detail.isFinishing)
     }
 
+    /** Opens the account's detail and asks to delete it. */
+    private fun delete(accountId: String): Activity = open("account/accountDetail") { putString("accountId", accountId) }.apply {
+        screen.click("删除账户")
+        idle()
+    }
+
     @Test
-    fun deleteWithBillsRemovesThemOrCancelKeepsAll() {
+    fun deleteWithBillsMovesOrRemovesThemOrCancelKeepsAll() {
         account("a")
+        account("b")
+        account("c")
         bill("x", "a", -100)
         bill("y", "b", -200)
-        val detail = open("account/accountDetail") { putString("accountId", "a") }
-        detail.screen.click("删除账户")
-        idle()
+        val detail = delete("a")
         dialog().cancel()
         idle()
-        assertEquals(listOf("a"), rows("SELECT uid FROM tally_account"))
-        detail.screen.click("删除账户")
+        // transfer and delete: the picker leaves the account out; backing out of it moves nothing
+        fun pick(): Pair<Intent, Activity> {
+            detail.screen.click("删除账户")
+            idle()
+            dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            val request = shadowOf(detail).nextStartedActivityForResult
+            return request.intent to Robolectric.buildActivity(AccountSelectAct::class.java, request.intent).setup().get().also { idle() }
+        }
+        val (first, backed) = pick()
+        @Suppress("DEPRECATION") backed.onBackPressed()
+        shadowOf(detail).receiveResult(first, shadowOf(backed).resultCode, shadowOf(backed).resultIntent)
         idle()
+        assertEquals(listOf("a", "b", "c"), rows("SELECT uid FROM tally_account ORDER BY uid"))
+        assertFalse(detail.isFinishing)
+        val (request, select) = pick()
+        assertFalse(select.screen.dump(), "name-a" in select.screen.dump())
+        select.screen.click("name-c")
+        assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
+        shadowOf(detail).receiveResult(request, Activity.RESULT_OK, shadowOf(select).resultIntent)
+        idle()
+        assertTrue(detail.isFinishing)
+        assertEquals(listOf("x c", "y b"), rows("SELECT uid, accountId FROM tally_bill ORDER BY uid"))
+        // delete with the bills
+        val other = delete("b")
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idle()
-        assertEquals(emptyList<String>(), rows("SELECT uid FROM tally_account"))
-        assertEquals(listOf("y b"), rows("SELECT uid, accountId FROM tally_bill"))
-        assertTrue(detail.isFinishing)
+        assertEquals(listOf("c"), rows("SELECT uid FROM tally_account"))
+        assertEquals(listOf("x c"), rows("SELECT uid, accountId FROM tally_bill"))
+        assertTrue(other.isFinishing)
     }
 }

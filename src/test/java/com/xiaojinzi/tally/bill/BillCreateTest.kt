@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import service.Services
 import service.billService
 import tally.billcreate.viewmodel.BillCreateViewModel
 
@@ -37,7 +38,7 @@ class BillCreateTest {
     @Before
     fun seed() {
         val db = TallyDatabase.getInstance(RuntimeEnvironment.getApplication())
-        call<Any?> { db.categoryDao().insertBooks(arrayListOf(Book("b1", 0, 0, true, null, "日常"), Book("b2", 0, 0, false, null, "旅行")), it) }
+        call<Any?> { db.categoryDao().insertBooks(arrayListOf(Book("b2", 0, 0, false, null, "旅行")), it) }
         for ((uid, name) in listOf("a1" to "现金", "a2" to "银行卡")) {
             call<Int> { db.accountDao().saveAccount(Account(uid, 0, 0, "t", false, 0, null, name, 0, 0), it) }
         }
@@ -94,7 +95,8 @@ class BillCreateTest {
         form.tap("奖金")
         form.confirmWhenAllowed()
         val bill = bills().single()
-        assertEquals(listOf(500L, "c2", "a1", "b1"), listOf(bill.cost, bill.category?.uid, bill.accountId, bill.bookId))
+        val defaultBook = runBlocking { Services.get().bookService.getDefault()!!.uid }
+        assertEquals(listOf(500L, "c2", "a1", defaultBook), listOf(bill.cost, bill.category?.uid, bill.accountId, bill.bookId))
     }
 
     @Test

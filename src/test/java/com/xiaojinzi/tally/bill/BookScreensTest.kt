@@ -37,8 +37,8 @@ class BookScreensTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> call(block: (qc.c_2) -> Any?): T = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { block(qc.c_2(it)) } as T }
 
-    private fun book(uid: String, isDefault: Boolean = false) = uid.also {
-        call<Any> { database.categoryDao().insertBooks(arrayListOf(Book(uid, 1, 1, isDefault, null, uid)), it) }
+    private fun book(uid: String) = uid.also {
+        call<Any> { database.categoryDao().insertBooks(arrayListOf(Book(uid, 1, 1, false, null, uid)), it) }
     }
 
     private fun bill(bookId: String) = call<Any> {
@@ -79,14 +79,14 @@ class BookScreensTest {
         create.screen.click("保存")
         idle()
         assertTrue(create.isFinishing)
-        assertEquals(listOf("旅行"), bookNames())
-        val uid = runBlocking { services.bookService.subscribeAll().first().single().uid }
+        assertEquals(listOf("默认账本", "旅行"), bookNames())
+        val uid = runBlocking { services.bookService.subscribeAll().first().single { !it.isDefault }.uid }
         val edit = open("bill/bookCreate") { putString("bookId", uid) }
         assertEquals("TextField", edit.screen.find("旅行").kind)
         edit.screen.type("旅行", "出差")
         edit.screen.click("保存")
         idle()
-        assertEquals(listOf("出差"), bookNames())
+        assertEquals(listOf("默认账本", "出差"), bookNames())
     }
 
     @Test
@@ -97,7 +97,7 @@ class BookScreensTest {
         idle()
         assertFalse(create.isFinishing)
         assertEquals("请输入账本名称", ShadowToast.getTextOfLatestToast())
-        assertEquals(emptyList<String>(), bookNames())
+        assertEquals(listOf("默认账本"), bookNames())
     }
 
     @Test
@@ -116,13 +116,14 @@ class BookScreensTest {
     }
 
     @Test
-    fun defaultBookIsNotDeleted() {
-        val detail = open("bill/bookDetail") { putString("bookId", book("默认", isDefault = true)) }
+    fun defaultBookOfANewDatabaseIsNotDeleted() {
+        val uid = runBlocking { services.bookService.getDefault()!!.uid }
+        val detail = open("bill/bookDetail") { putString("bookId", uid) }
         detail.screen.click("删除账本")
         idle()
         assertEquals("默认账本不能删除", ShadowToast.getTextOfLatestToast())
         assertFalse(detail.isFinishing)
-        assertEquals(listOf("默认"), bookNames())
+        assertEquals(listOf("默认账本"), bookNames())
     }
 
     @Test
@@ -131,7 +132,7 @@ class BookScreensTest {
         detail.screen.click("删除账本")
         idle()
         assertTrue(detail.isFinishing)
-        assertEquals(emptyList<String>(), bookNames())
+        assertEquals(listOf("默认账本"), bookNames())
     }
 
     @Test
@@ -139,7 +140,7 @@ class BookScreensTest {
         bill(book("旅行"))
         book("日常")
         assertTrue(deleteAndChoose("旅行", DialogInterface.BUTTON_NEGATIVE).isFinishing)
-        assertEquals(listOf("日常"), bookNames())
+        assertEquals(listOf("默认账本", "日常"), bookNames())
         assertEquals(0, billCount("旅行"))
     }
 
@@ -158,7 +159,7 @@ class BookScreensTest {
         shadowOf(detail).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
         idle()
         assertTrue(detail.isFinishing)
-        assertEquals(listOf("日常"), bookNames())
+        assertEquals(listOf("默认账本", "日常"), bookNames())
         assertEquals(1, billCount("日常"))
     }
 

@@ -2,7 +2,11 @@ package com.xiaojinzi.tally.datasource.db;
 
 import android.content.Context;
 
+import com.yaoqi.jizhang.R;
+
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 
 import app.tally.dao.AccountDao;
 import app.tally.dao.AccountTypeDao;
@@ -36,11 +40,28 @@ public abstract class TallyDatabase extends b4.r_2 {
         Context appContext = context.getApplicationContext();
         if (instance == null || instanceContext != appContext) {
             TallyDatabase database = new TallyDatabase_Impl();
-            database.init(new b4.h_2(appContext, NAME, Arrays.asList(new Migration56(), new Migration67())));
+            database.init(new b4.h_2(appContext, NAME, Arrays.asList(new Migration56(), new Migration67()),
+                    Collections.singletonList(new DefaultBookCallback(appContext))));
             instance = database;
             instanceContext = appContext;
         }
         return instance;
+    }
+
+    /** A new database gets its default book, named by res_str_default_book. */
+    private static final class DefaultBookCallback extends b4.r_2.b_2 {
+        private final Context context;
+
+        DefaultBookCallback(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void a(g4.a_2 db) {
+            long now = System.currentTimeMillis();
+            db.database.execSQL("INSERT INTO tally_book (uid, createTime, modifyTime, isDefault, name) VALUES (?, ?, ?, 1, ?)",
+                    new Object[]{UUID.randomUUID().toString(), now, now, context.getString(R.string.res_str_default_book)});
+        }
     }
 
     public abstract BudgetDao budgetDao();

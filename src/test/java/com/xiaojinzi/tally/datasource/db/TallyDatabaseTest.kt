@@ -56,7 +56,7 @@ class TallyDatabaseTest {
     @Test
     fun version5DatabaseIsMigratedTo7() {
         val schema = TallyDatabase_Impl().run {
-            init(b4.h_2(context, "v7.db", emptyList()))
+            init(b4.h_2(context, "v7.db", emptyList(), emptyList()))
             openDatabase.database.rawQuery("SELECT sql FROM sqlite_master WHERE tbl_name LIKE 'tally%' AND tbl_name <> 'tally_bill_stat' AND sql IS NOT NULL", null)
                 .use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         }
@@ -74,6 +74,9 @@ class TallyDatabaseTest {
     @Test
     fun bookDaoJobs() {
         val dao = TallyDatabase.getInstance(context).categoryDao()
+        // a new database holds its default book; the jobs below start without it
+        val created = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { dao.findDefaultBook(DefaultBookContinuation(it)) } } as Book
+        call<Any>({ dao.deleteBook(created.uid!!, it) })
         val emitted = mutableListOf<List<Book>>()
         @Suppress("UNCHECKED_CAST")
         val observer = GlobalScope.launch(Dispatchers.Unconfined) {
