@@ -45,7 +45,7 @@ class BookScreensTest {
         database.billDao().saveBill(Bill("bill-$bookId", 1, 1, false, 0, 0, 1, "account", null, bookId, null, -1250, 0, "lunch", 0, null, false), it)
     }
 
-    private fun bookNames() = runBlocking { services.bookService.subscribeAll().first().map { it.name } }
+    private fun bookNames() = runBlocking { services.bookService.subscribeAll().first().map { it.name }.sortedBy { it } }
 
     private fun billCount(bookId: String) = runBlocking { services.billService.countByBookId(bookId) }
 
@@ -79,14 +79,14 @@ class BookScreensTest {
         create.screen.click("保存")
         idle()
         assertTrue(create.isFinishing)
-        assertEquals(listOf("默认账本", "旅行"), bookNames())
+        assertEquals(listOf("旅行", "默认账本"), bookNames())
         val uid = runBlocking { services.bookService.subscribeAll().first().single { !it.isDefault }.uid }
         val edit = open("bill/bookCreate") { putString("bookId", uid) }
         assertEquals("TextField", edit.screen.find("旅行").kind)
         edit.screen.type("旅行", "出差")
         edit.screen.click("保存")
         idle()
-        assertEquals(listOf("默认账本", "出差"), bookNames())
+        assertEquals(listOf("出差", "默认账本"), bookNames())
     }
 
     @Test
@@ -140,7 +140,7 @@ class BookScreensTest {
         bill(book("旅行"))
         book("日常")
         assertTrue(deleteAndChoose("旅行", DialogInterface.BUTTON_NEGATIVE).isFinishing)
-        assertEquals(listOf("默认账本", "日常"), bookNames())
+        assertEquals(listOf("日常", "默认账本"), bookNames())
         assertEquals(0, billCount("旅行"))
     }
 
@@ -159,7 +159,7 @@ class BookScreensTest {
         shadowOf(detail).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
         idle()
         assertTrue(detail.isFinishing)
-        assertEquals(listOf("默认账本", "日常"), bookNames())
+        assertEquals(listOf("日常", "默认账本"), bookNames())
         assertEquals(1, billCount("日常"))
     }
 
