@@ -9,11 +9,11 @@ import app.tally.dao.Bill
 import com.xiaojinzi.module.base.support.iconTable
 import com.xiaojinzi.tally.account.module.account_select.view.AccountSelectAct
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
+import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open
 import com.xiaojinzi.tally.screen
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,9 +36,9 @@ class AccountScreenTest {
         accountService().save(TallyAccountDTO(uid, isDefault, "name-$uid", iconTable[0], "", initialBalance, initialBalance, 0))
     }
 
-    private fun bill(uid: String, accountId: String, cost: Long) = runBlocking {
+    private fun bill(uid: String, accountId: String, cost: Long) {
         val bill = Bill(uid, 0, 0, false, 0, 0, 0, accountId, null, "book", null, cost, 0, "note-$uid", 0, null, false)
-        suspendCoroutineUninterceptedOrReturn<Any?> { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill, qc.c_2(it)) }
+        call<Any?> { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill, it) }
     }
 
     /** The rows of a query, each as its columns joined by a space. */

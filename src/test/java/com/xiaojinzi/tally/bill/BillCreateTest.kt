@@ -8,12 +8,12 @@ import app.tally.dao.CategoryItem
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
+import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open
 import com.xiaojinzi.tally.screen
 import java.util.Calendar
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,9 +31,6 @@ import tally.billcreate.viewmodel.BillCreateViewModel
 @RunWith(RobolectricTestRunner::class)
 class BillCreateTest {
     private val time = Calendar.getInstance().apply { set(2024, 4, 1, 10, 30, 15) }.timeInMillis
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> call(block: (qc.c_2) -> Any?): T = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { block(qc.c_2(it)) } as T }
 
     @Before
     fun seed() {

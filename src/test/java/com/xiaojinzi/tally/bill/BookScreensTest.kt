@@ -6,13 +6,13 @@ import androidx.appcompat.app.AlertDialog
 import app.tally.dao.Bill
 import app.tally.dao.Book
 import com.xiaojinzi.tally.bill.module.book_select.view.BillBookSelectAct
+import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open
 import com.xiaojinzi.tally.screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,9 +33,6 @@ import service.Services
 class BookScreensTest {
     private val services get() = Services.get()
     private val database get() = TallyDatabase.getInstance(RuntimeEnvironment.getApplication())
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> call(block: (qc.c_2) -> Any?): T = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { block(qc.c_2(it)) } as T }
 
     private fun book(uid: String) = uid.also {
         call<Any> { database.categoryDao().insertBooks(arrayListOf(Book(uid, 1, 1, false, null, uid)), it) }

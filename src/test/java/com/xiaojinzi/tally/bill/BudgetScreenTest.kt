@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import app.tally.dao.Bill
+import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open
@@ -24,16 +25,15 @@ import org.robolectric.shadows.ShadowDialog
 import persistence.PersistenceServices
 import service.budgetService
 import java.util.Calendar
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class BudgetScreenTest {
     private fun time(year: Int, month: Int, day: Int) = Calendar.getInstance().apply { clear(); set(year, month - 1, day) }.timeInMillis
 
-    private fun bill(time: Long, cost: Long) = runBlocking {
+    private fun bill(time: Long, cost: Long) {
         val dao = TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao()
         val bill = Bill("$time$cost", 0, 0, false, 0, 0, time, "a", null, "b", null, cost, 0, null, 0, null, false)
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.saveBill(bill, qc.c_2(it)) }
+        call<Any?> { dao.saveBill(bill, it) }
     }
 
     private fun budget(month: String, cents: Long) = runBlocking { budgetService().setBudget(month, cents) }

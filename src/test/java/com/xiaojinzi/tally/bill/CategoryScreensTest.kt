@@ -6,13 +6,13 @@ import app.tally.dao.Bill
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
+import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open
 import com.xiaojinzi.tally.screen
 import com.yaoqi.jizhang.R
 import java.util.Calendar
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,10 +117,8 @@ class CategoryScreensTest {
             Triple("may1", time(2024, 5, 1), lunch.uid), Triple("may31", time(2024, 5, 31), lunch.uid),
             Triple("feb", time(2024, 2, 3), lunch.uid), Triple("lastYear", time(2023, 5, 9), lunch.uid),
             Triple("bus", time(2024, 5, 2), bus.uid),
-        )) runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                dao.saveBill(Bill(uid, 0, 0, false, 0, 0, time, "a1", null, "b1", categoryId, -1250, 0, null, 0, null, false), qc.c_2(it))
-            }
+        )) call<Any?> {
+            dao.saveBill(Bill(uid, 0, 0, false, 0, 0, time, "a1", null, "b1", categoryId, -1250, 0, null, 0, null, false), it)
         }
         val month = open("bill/categoryGroupBill") { putLong("monthTimestamp", time(2024, 5, 15)); putString("zalvaDexId", food.uid) }
         assertEquals("Text \"餐饮\"\nText \"2024-05-31  午饭  -12.50\"\nText \"2024-05-01  午饭  -12.50\"\n", month.screen.dump())

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import app.tally.dao.Bill
 import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open
@@ -26,7 +27,6 @@ import tab.TabType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -37,9 +37,9 @@ class MainScreenTest {
 
     private fun format(pattern: String, calendar: Calendar) = SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.time)
 
-    private fun save(uid: String, time: Long, cost: Long, note: String) = runBlocking {
+    private fun save(uid: String, time: Long, cost: Long, note: String) {
         val bill = Bill(uid, time, time, false, 0, 0, time, "account", null, "book", null, cost, 0, note, 0, null, false)
-        suspendCoroutineUninterceptedOrReturn<Any?> { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill, qc.c_2(it)) }
+        call<Any?> { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill, it) }
     }
 
     /** What the screen shows, a line per node. */

@@ -9,13 +9,12 @@ import app.tally.dao.CategoryItem
 import app.tally.overview.YearlyStatisticalScreen
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.addRoute
+import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.screen
 import compose.Node
 import java.util.Calendar
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +44,6 @@ class YearlyStatisticalScreenTest {
     private val db = TallyDatabase.getInstance(RuntimeEnvironment.getApplication())
     private val year = Calendar.getInstance().get(Calendar.YEAR)
     private var bills = 0
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> call(block: (qc.c_2) -> Any?): T = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { block(qc.c_2(it)) } as T }
 
     private fun group(uid: String, type: Int, name: String) {
         call<Any?> { db.labelDao().insertCategory(Category(uid, false, type, 0, null, name), it) }

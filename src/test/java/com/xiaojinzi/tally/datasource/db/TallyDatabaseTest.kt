@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.tally.dao.AutoSourceApp
 import app.tally.dao.Book
 import app.tally.dao.DefaultBookContinuation
+import com.xiaojinzi.tally.call
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
@@ -25,11 +26,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class TallyDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> call(block: (qc.c_2) -> Any?): T = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { block(qc.c_2(it)) } as T
-    }
 
     private fun longs(db: TallyDatabase, sql: String, vararg args: String): List<Long> =
         db.openDatabase.database.rawQuery(sql, args).use { c -> List(c.count) { c.moveToNext(); c.getLong(0) } }
