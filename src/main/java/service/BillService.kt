@@ -75,7 +75,7 @@ class BillService(private val database: TallyDatabase, private val categoryServi
         }
         among("bookId", "", condition.bookIds)
         among("accountId", "", condition.accountIds)
-        condition.zalvaDexIdList?.let {
+        condition.categoryGroupIdList?.let {
             where += "categoryId IN (SELECT uid FROM tally_category WHERE groupId IN (${it.joinToString(",") { "?" }}))"
             args.addAll(it)
         }

@@ -17,11 +17,11 @@ import service.ServiceLocator
 import sharedstate.MutableSharedStateImpl
 
 /**
- * A category of the group zalvaDexId: a new one, or the one of cateId, whose name and icon are
+ * A category of the group categoryGroupId: a new one, or the one of cateId, whose name and icon are
  * shown first. It is saved with a name and an icon.
  */
 class CateCreateViewModel : BindingHolder() {
-    val zalvaDexIdLive: u7.a_2<String?> = mutableValueFlow()
+    val categoryGroupIdLive: u7.a_2<String?> = mutableValueFlow()
     val cateIdLive: u7.a_2<String?> = mutableValueFlow()
     val iconSelect = IconSelectUseCaseImpl()
     val name: u7.a_2<String> = MutableSharedStateImpl("")
@@ -45,7 +45,7 @@ class CateCreateViewModel : BindingHolder() {
             if (editing != null) {
                 service.updateCategory(editing.copy(name = newName, iconRsd = icon))
             } else {
-                service.insertCategory(TallyCategoryInsertDTO(groupId = zalvaDexIdLive.value!!, userDefine = true, iconRsd = icon, name = newName))
+                service.insertCategory(TallyCategoryInsertDTO(groupId = categoryGroupIdLive.value!!, userDefine = true, iconRsd = icon, name = newName))
             }
             finishActivity(context)
         }

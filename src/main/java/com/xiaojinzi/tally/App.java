@@ -9,9 +9,9 @@ import com.xiaojinzi.tally.loading.ModuleApplication;
 
 import java.util.Arrays;
 
-import app.syvedor.AutoBillTipSetting;
-import app.syvedor.LanguageProvider;
-import app.syvedor.ShowImageSetting;
+import app.settings.AutoBillTipSetting;
+import app.settings.LanguageProvider;
+import app.settings.ShowImageSetting;
 import tab.BottomNavigation;
 import tab.TabRepository;
 

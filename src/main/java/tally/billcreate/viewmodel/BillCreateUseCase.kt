@@ -92,7 +92,7 @@ interface BillCreateUseCase {
 
     fun openCategoryPicker(context: Context)
 
-    fun openCategoryGroupCreate(context: Context, zalvaDexId: String)
+    fun openCategoryGroupCreate(context: Context, categoryGroupId: String)
 
     fun openCostTypePicker(context: Context)
 }

@@ -339,10 +339,10 @@ class BillCreateViewModel : BaseViewModel(), BillCreateUseCase {
         }
     }
 
-    override fun openCategoryGroupCreate(context: Context, zalvaDexId: String) {
+    override fun openCategoryGroupCreate(context: Context, categoryGroupId: String) {
         Router.with(context)
             .hostAndPath("home/categoryGroupCreate")
-            .putString("zalvaDexId", zalvaDexId)
+            .putString("zalvaDexId", categoryGroupId)
             .forward()
     }
 

@@ -1,9 +1,9 @@
 package com.xiaojinzi.tally.app
 
-import app.syvedor.AutoBillTipProvider
-import app.syvedor.ImageBillListProvider
-import app.syvedor.LanguageService
-import app.syvedor.LanguageSettings
+import app.settings.AutoBillTipProvider
+import app.settings.ImageBillListProvider
+import app.settings.LanguageService
+import app.settings.LanguageSettings
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.App
 import org.junit.Assert.assertEquals

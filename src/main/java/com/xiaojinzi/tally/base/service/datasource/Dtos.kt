@@ -6,7 +6,7 @@ import data.ParentGroup
 data class BillQueryConditionDTO(
     val bookIds: List<String>? = null,
     val accountIds: List<String>? = null,
-    val zalvaDexIdList: List<String>? = null,
+    val categoryGroupIdList: List<String>? = null,
     val startTime: Long? = null,
     val endTime: Long? = null,
 )

@@ -36,7 +36,7 @@ public final class CateCreateAct extends BaseVmActivity<CateCreateViewModel> {
      * Required only when cateId is null. The callback throws if both ids are missing.
      */
     @AttrValueAutowiredAnno("zalvaDexId")
-    public String zalvaDexId;
+    public String categoryGroupId;
     /**
      * Null means a new category. It is passed to the view model as is.
      */
@@ -67,22 +67,22 @@ public final class CateCreateAct extends BaseVmActivity<CateCreateViewModel> {
                 Intrinsics.checkNotNull(bindingHolder);
                 CateCreateAct cateCreateAct = CateCreateAct.this;
                 CateCreateViewModel cateCreateViewModel = (CateCreateViewModel) bindingHolder;
-                MutableValue<String> zalvaDexIdLive;
+                MutableValue<String> categoryGroupIdLive;
                 String str;
                 // the group id is only taken when no existing category is edited
                 if (cateCreateAct.cateId == null) {
                     // New category: the group id must be present, and checkNotNull throws if it is
                     // not.
-                    zalvaDexIdLive = cateCreateViewModel.getZalvaDexIdLive();
-                    str = cateCreateAct.zalvaDexId;
+                    categoryGroupIdLive = cateCreateViewModel.getCategoryGroupIdLive();
+                    str = cateCreateAct.categoryGroupId;
                     Intrinsics.checkNotNull(str);
                 } else {
                     // Editing: the group id is cleared to null even if a zalvaDexId was also
                     // passed.
-                    zalvaDexIdLive = cateCreateViewModel.getZalvaDexIdLive();
+                    categoryGroupIdLive = cateCreateViewModel.getCategoryGroupIdLive();
                     str = null;
                 }
-                zalvaDexIdLive.setValue(str);
+                categoryGroupIdLive.setValue(str);
                 // cateId is set after the group id. It is null when creating.
                 cateCreateViewModel.getCateIdLive().setValue(cateCreateAct.cateId);
                 return Unit.INSTANCE;

@@ -19,9 +19,9 @@ public final class CateCreateAct_inject implements Inject<CateCreateAct> {
             return;
         }
         if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
-            cateCreateAct.zalvaDexId = ParameterSupport.getString(bundle, "zalvaDexId");
+            cateCreateAct.categoryGroupId = ParameterSupport.getString(bundle, "zalvaDexId");
         } else {
-            cateCreateAct.zalvaDexId = ParameterSupport.getString(bundle, "zalvaDexId", cateCreateAct.zalvaDexId);
+            cateCreateAct.categoryGroupId = ParameterSupport.getString(bundle, "zalvaDexId", cateCreateAct.categoryGroupId);
         }
         if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
             cateCreateAct.cateId = ParameterSupport.getString(bundle, "cateId");

@@ -1,17 +1,17 @@
 package ba
 
-import app.evmerix.ZalvaDexBillListUseCaseImpl
+import app.categorygroupbill.CategoryGroupBillListUseCaseImpl
 import m8.BindingHolder
 
 /** The bills of a category group in the month of monthTimestamp or the year of yearTimestamp. */
-class ZalvaDexBillViewModel : BindingHolder() {
-    val useCase = ZalvaDexBillListUseCaseImpl()
+class CategoryGroupBillViewModel : BindingHolder() {
+    val useCase = CategoryGroupBillListUseCaseImpl()
 
     fun getMonthTimestamp(): u7.a_2<Long?> = useCase.getStartTime()
 
     fun getYearTimestamp(): u7.a_2<Long?> = useCase.getEndTime()
 
-    fun getZalvaDexIdLive(): u7.a_2<String?> = useCase.getKeyword()
+    fun getCategoryGroupIdLive(): u7.a_2<String?> = useCase.getKeyword()
 
     override fun destroy() {
         useCase.destroy()

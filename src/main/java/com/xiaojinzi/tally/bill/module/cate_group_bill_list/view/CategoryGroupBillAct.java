@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import ld.VmInitializer;
 
-import ba.ZalvaDexBillLayout;
-import ba.ZalvaDexBillViewModel;
+import ba.CategoryGroupBillLayout;
+import ba.CategoryGroupBillViewModel;
 
 import a.ActivityBinder;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 @RouterAnno(
         hostAndPath = "bill/categoryGroupBill"
 )
-public final class ZalvaDexBillAct extends BaseVmActivity<ZalvaDexBillViewModel> {
+public final class CategoryGroupBillAct extends BaseVmActivity<CategoryGroupBillViewModel> {
     /**
      * Both timestamps are optional. They reach the view model as is, null included.
      */
@@ -39,15 +39,15 @@ public final class ZalvaDexBillAct extends BaseVmActivity<ZalvaDexBillViewModel>
     @AttrValueAutowiredAnno("yearTimestamp")
     public Long yearTimestamp;
     /**
-     * Required. A missing zalvaDexId throws in the callback, but only after both timestamps have
+     * Required. A missing categoryGroupId throws in the callback, but only after both timestamps have
      * already been set.
      */
     @AttrValueAutowiredAnno("zalvaDexId")
-    public String zalvaDexId;
+    public String categoryGroupId;
 
     @Override
-    public final Class<ZalvaDexBillViewModel> getViewModelClass() {
-        return ZalvaDexBillViewModel.class;
+    public final Class<CategoryGroupBillViewModel> getViewModelClass() {
+        return CategoryGroupBillViewModel.class;
     }
 
     @Override
@@ -62,25 +62,25 @@ public final class ZalvaDexBillAct extends BaseVmActivity<ZalvaDexBillViewModel>
 
             @Override
             public final Object invoke() {
-                BindingHolder bindingHolder = ZalvaDexBillAct.this.bindingHolder;
+                BindingHolder bindingHolder = CategoryGroupBillAct.this.bindingHolder;
                 // The binding holder is re-read and re-checked before each of the three view model
                 // updates.
                 Intrinsics.checkNotNull(bindingHolder);
-                ((ZalvaDexBillViewModel) bindingHolder).getMonthTimestamp().setValue(ZalvaDexBillAct.this.monthTimestamp);
-                BindingHolder bindingHolder2 = ZalvaDexBillAct.this.bindingHolder;
+                ((CategoryGroupBillViewModel) bindingHolder).getMonthTimestamp().setValue(CategoryGroupBillAct.this.monthTimestamp);
+                BindingHolder bindingHolder2 = CategoryGroupBillAct.this.bindingHolder;
                 Intrinsics.checkNotNull(bindingHolder2);
-                ((ZalvaDexBillViewModel) bindingHolder2).getYearTimestamp().setValue(ZalvaDexBillAct.this.yearTimestamp);
-                BindingHolder bindingHolder3 = ZalvaDexBillAct.this.bindingHolder;
+                ((CategoryGroupBillViewModel) bindingHolder2).getYearTimestamp().setValue(CategoryGroupBillAct.this.yearTimestamp);
+                BindingHolder bindingHolder3 = CategoryGroupBillAct.this.bindingHolder;
                 Intrinsics.checkNotNull(bindingHolder3);
-                MutableValue<String> zalvaDexIdLive = ((ZalvaDexBillViewModel) bindingHolder3).getZalvaDexIdLive();
-                String str = ZalvaDexBillAct.this.zalvaDexId;
+                MutableValue<String> categoryGroupIdLive = ((CategoryGroupBillViewModel) bindingHolder3).getCategoryGroupIdLive();
+                String str = CategoryGroupBillAct.this.categoryGroupId;
                 Intrinsics.checkNotNull(str);
-                zalvaDexIdLive.setValue(str);
+                categoryGroupIdLive.setValue(str);
                 return Unit.INSTANCE;
             }
         }
 
         VmInitializer.init(this, new InitAction());
-        ActivityBinder.bind(this, ZalvaDexBillLayout.LAYOUT_ID);
+        ActivityBinder.bind(this, CategoryGroupBillLayout.LAYOUT_ID);
     }
 }

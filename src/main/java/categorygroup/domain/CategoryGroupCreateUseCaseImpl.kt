@@ -1,4 +1,4 @@
-package zalvaDex.domain
+package categorygroup.domain
 
 import android.app.Activity
 import android.content.Context
@@ -38,7 +38,7 @@ import usecase.BaseUseCaseImpl
 
 import util.Extension
 
-class ZalvaDexCreateUseCaseImpl : BaseUseCaseImpl(), ZalvaDexCreateUseCase {
+class CategoryGroupCreateUseCaseImpl : BaseUseCaseImpl(), CategoryGroupCreateUseCase {
     override val form = IconSelectUseCaseImpl()
 
     override val nameFlow: MutableValueFlow<String?> =
@@ -91,7 +91,7 @@ class ZalvaDexCreateUseCaseImpl : BaseUseCaseImpl(), ZalvaDexCreateUseCase {
         form.destroy()
     }
 
-    override fun deleteZalvaDex(context: Context) {
+    override fun deleteCategoryGroup(context: Context) {
         scope.launch(context = ErrorIgnoreContext()) {
             // If no group is loaded there is nothing to delete, and the call does nothing.
             val editingGroup = editingGroup.value ?: return@launch
@@ -111,7 +111,7 @@ class ZalvaDexCreateUseCaseImpl : BaseUseCaseImpl(), ZalvaDexCreateUseCase {
         }
     }
 
-    override fun newZalvaDex(context: Context) {
+    override fun newCategoryGroup(context: Context) {
         scope.launch {
             // Without a selected icon nothing is saved and the page stays open.
             val iconRsd = form.selectedIconRsd.value ?: return@launch
@@ -136,7 +136,7 @@ class ZalvaDexCreateUseCaseImpl : BaseUseCaseImpl(), ZalvaDexCreateUseCase {
 
             val parentGroup = parentGroupFlow.value
 
-            val zalvaDexData = dao.insertCategoryGroup(
+            val newGroup = dao.insertCategoryGroup(
                 TallyCategoryGroupInsertDTO(
                     parentGroup = parentGroup,
                     nameOfApp = groupName,
@@ -147,7 +147,7 @@ class ZalvaDexCreateUseCaseImpl : BaseUseCaseImpl(), ZalvaDexCreateUseCase {
             // 创建其他分类
             dao.insertCategory(
                 TallyCategoryInsertDTO(
-                    groupId = zalvaDexData.uid,
+                    groupId = newGroup.uid,
                     userDefine = true,
                     iconRsd = R.drawable.res_question_mark1.toIconRsd(),
                     name = R.string.res_str_other.toStringRsd(),
@@ -156,7 +156,7 @@ class ZalvaDexCreateUseCaseImpl : BaseUseCaseImpl(), ZalvaDexCreateUseCase {
             // 保存完成后把当前选中的分类组主键设置到Activity的Result中
             Extension.getActivity(context)?.setResult(Activity.RESULT_OK, Intent().apply {
                 // The caller must read the new group's uid under this same key.
-                putExtra("zalvaDexId", zalvaDexData.uid)
+                putExtra("zalvaDexId", newGroup.uid)
             })
             // The result is set before finishing so the caller receives it. If no activity is
             // found, the page still finishes without a result.

@@ -3,7 +3,7 @@ package ba;
 import androidx.activity.t_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.evmerix.ZalvaDexBillListUseCaseImpl;
+import app.categorygroupbill.CategoryGroupBillListUseCaseImpl;
 
 import c0.u6_2;
 
@@ -15,18 +15,18 @@ import java.util.List;
 import java.util.Locale;
 
 /** The category group's name, then its bills, one line each: date, category, amount in yuan. */
-public final class ZalvaDexBillLayout {
-    public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1514283102, new ZalvaDexBillContent(), false);
+public final class CategoryGroupBillLayout {
+    public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1514283102, new CategoryGroupBillContent(), false);
 
-    static final class ZalvaDexBillContent extends xc.l_2 implements wc.p_2 {
-        ZalvaDexBillContent() {
+    static final class CategoryGroupBillContent extends xc.l_2 implements wc.p_2 {
+        CategoryGroupBillContent() {
             super(2);
         }
 
         @Override
         public final Object h0(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
-            ZalvaDexBillListUseCaseImpl useCase = ((ZalvaDexBillViewModel) d.b_2.h0(ZalvaDexBillViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();
+            CategoryGroupBillListUseCaseImpl useCase = ((CategoryGroupBillViewModel) d.b_2.h0(CategoryGroupBillViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();
             TallyCategoryGroupDTO group = (TallyCategoryGroupDTO) t_2.n(useCase.getCategoryGroups(), null, composer).getValue();
             if (group != null) {
                 text(group.getNameOfApp(), composer);

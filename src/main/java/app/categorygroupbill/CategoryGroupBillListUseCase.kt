@@ -1,11 +1,11 @@
-package app.evmerix
+package app.categorygroupbill
 
 import com.xiaojinzi.module.base.support.ValueStateFlowHolder
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import kotlinx.coroutines.flow.Flow
 
 /** The bills of a category group (the keyword) in a time range. */
-interface ZalvaDexBillListUseCase {
+interface CategoryGroupBillListUseCase {
     fun getKeyword(): ValueStateFlowHolder<String?>
 
     fun getStartTime(): ValueStateFlowHolder<Long?>

@@ -1,4 +1,4 @@
-package app.syvedor
+package app.settings
 
 import androidx.compose.ui.platform.z_2
 import app.appContext

@@ -1,4 +1,4 @@
-package zalvaDex.domain
+package categorygroup.domain
 
 import android.content.Context
 import com.xiaojinzi.module.base.support.MutableValueFlow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import stateflow.StateValueFlow
 
 /** Creating a category group, or editing the one whose id nameFlow holds. */
-interface ZalvaDexCreateUseCase {
+interface CategoryGroupCreateUseCase {
     val form: IconSelectUseCaseImpl
     val nameFlow: MutableValueFlow<String?>
     val parentGroupFlow: MutableValueFlow<ParentGroup?>
@@ -19,7 +19,7 @@ interface ZalvaDexCreateUseCase {
 
     fun destroy()
 
-    fun deleteZalvaDex(context: Context)
+    fun deleteCategoryGroup(context: Context)
 
-    fun newZalvaDex(context: Context)
+    fun newCategoryGroup(context: Context)
 }

@@ -1,4 +1,4 @@
-package zalvaDex.view;
+package categorygroup.view;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.yaoqi.jizhang.R;
 
 import z9.CateCreateLayout;
-import zalvaDex.domain.ZalvaDexCreateUseCase;
+import categorygroup.domain.CategoryGroupCreateUseCase;
 
 /** The category group form: name and icon, save, and delete for a group being edited. */
-public final class ZalvaDexCreateLayout {
-    public static final l0.a_2 LAYOUT_ID = d.b_2.r(1117645470, new ZalvaDexCreateContent(), false);
+public final class CategoryGroupCreateLayout {
+    public static final l0.a_2 LAYOUT_ID = d.b_2.r(1117645470, new CategoryGroupCreateContent(), false);
 
-    static final class ZalvaDexCreateContent extends xc.l_2 implements wc.p_2 {
-        ZalvaDexCreateContent() {
+    static final class CategoryGroupCreateContent extends xc.l_2 implements wc.p_2 {
+        CategoryGroupCreateContent() {
             super(2);
         }
 
@@ -24,7 +24,7 @@ public final class ZalvaDexCreateLayout {
         public final Object h0(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             Context context = (Context) composer.v(g0_2.b_4);
-            ZalvaDexCreateUseCase useCase = ((ZalvaDexCreateViewModel) d.b_2.h0(ZalvaDexCreateViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();
+            CategoryGroupCreateUseCase useCase = ((CategoryGroupCreateViewModel) d.b_2.h0(CategoryGroupCreateViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();
             CateCreateLayout.NameAndIcon(useCase.getNameField(), useCase.getForm(), context, composer);
             boolean canNext = (Boolean) t_2.n(useCase.getCanNext(), false, composer).getValue();
             c0.i_2.a(new GroupAction(useCase, context, false), null, canNext, null, null, null, null, null, null,
@@ -39,11 +39,11 @@ public final class ZalvaDexCreateLayout {
 
     /** Saves the group, or deletes it. */
     static final class GroupAction extends xc.l_2 implements wc.a_2 {
-        public final ZalvaDexCreateUseCase $useCase;
+        public final CategoryGroupCreateUseCase $useCase;
         public final Context $context;
         public final boolean $delete;
 
-        GroupAction(ZalvaDexCreateUseCase useCase, Context context, boolean delete) {
+        GroupAction(CategoryGroupCreateUseCase useCase, Context context, boolean delete) {
             super(0);
             this.$useCase = useCase;
             this.$context = context;
@@ -53,9 +53,9 @@ public final class ZalvaDexCreateLayout {
         @Override
         public final Object invoke() {
             if ($delete) {
-                $useCase.deleteZalvaDex($context);
+                $useCase.deleteCategoryGroup($context);
             } else {
-                $useCase.newZalvaDex($context);
+                $useCase.newCategoryGroup($context);
             }
             return kc.m_2.a;
         }

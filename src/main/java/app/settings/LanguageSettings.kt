@@ -1,4 +1,4 @@
-package app.syvedor
+package app.settings
 
 /** The app's language; [code] is what is stored. */
 enum class LanguageSettings(val code: Int) {

@@ -12,9 +12,9 @@ import com.xiaojinzi.component.support.ParameterSupport;
 
 @Keep
 @ComponentGeneratedAnno
-public final class ZalvaDexBillAct_inject implements Inject<ZalvaDexBillAct> {
+public final class CategoryGroupBillAct_inject implements Inject<CategoryGroupBillAct> {
     @Override // com.xiaojinzi.component.support.Inject
-    public void injectAttrValue(ZalvaDexBillAct zalvaDexBillAct, Bundle bundle) {
+    public void injectAttrValue(CategoryGroupBillAct categoryGroupBillAct, Bundle bundle) {
         // No extras means no injection, and all three fields stay null.
         if (bundle == null) {
             return;
@@ -22,31 +22,31 @@ public final class ZalvaDexBillAct_inject implements Inject<ZalvaDexBillAct> {
         // Override mode reads each key with no fallback. Otherwise the current field value is the
         // default, so a value set earlier survives a missing key.
         if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
-            zalvaDexBillAct.monthTimestamp = ParameterSupport.getLong(bundle, "monthTimestamp");
+            categoryGroupBillAct.monthTimestamp = ParameterSupport.getLong(bundle, "monthTimestamp");
         } else {
-            zalvaDexBillAct.monthTimestamp = ParameterSupport.getLong(bundle, "monthTimestamp", zalvaDexBillAct.monthTimestamp);
+            categoryGroupBillAct.monthTimestamp = ParameterSupport.getLong(bundle, "monthTimestamp", categoryGroupBillAct.monthTimestamp);
         }
         if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
-            zalvaDexBillAct.yearTimestamp = ParameterSupport.getLong(bundle, "yearTimestamp");
+            categoryGroupBillAct.yearTimestamp = ParameterSupport.getLong(bundle, "yearTimestamp");
         } else {
-            zalvaDexBillAct.yearTimestamp = ParameterSupport.getLong(bundle, "yearTimestamp", zalvaDexBillAct.yearTimestamp);
+            categoryGroupBillAct.yearTimestamp = ParameterSupport.getLong(bundle, "yearTimestamp", categoryGroupBillAct.yearTimestamp);
         }
         if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
-            // Strings are not null-checked here. A missing zalvaDexId only fails later, in the
+            // Strings are not null-checked here. A missing categoryGroupId only fails later, in the
             // activity's init callback.
-            zalvaDexBillAct.zalvaDexId = ParameterSupport.getString(bundle, "zalvaDexId");
+            categoryGroupBillAct.categoryGroupId = ParameterSupport.getString(bundle, "zalvaDexId");
         } else {
-            zalvaDexBillAct.zalvaDexId = ParameterSupport.getString(bundle, "zalvaDexId", zalvaDexBillAct.zalvaDexId);
+            categoryGroupBillAct.categoryGroupId = ParameterSupport.getString(bundle, "zalvaDexId", categoryGroupBillAct.categoryGroupId);
         }
     }
 
     @Override // com.xiaojinzi.component.support.Inject
-    public void injectAttrValue(ZalvaDexBillAct zalvaDexBillAct) {
+    public void injectAttrValue(CategoryGroupBillAct categoryGroupBillAct) {
         // Injects from the starting intent's extras, which may be null and are then skipped.
-        injectAttrValue(zalvaDexBillAct, zalvaDexBillAct.getIntent().getExtras());
+        injectAttrValue(categoryGroupBillAct, categoryGroupBillAct.getIntent().getExtras());
     }
 
     @Override // com.xiaojinzi.component.support.Inject
-    public void injectService(ZalvaDexBillAct zalvaDexBillAct) {
+    public void injectService(CategoryGroupBillAct categoryGroupBillAct) {
     }
 }

@@ -1,4 +1,4 @@
-package app.syvedor
+package app.settings
 
 import valueflow.MutableValueFlow
 

@@ -1,4 +1,4 @@
-package app.evmerix
+package app.categorygroupbill
 
 import com.xiaojinzi.module.base.support.ValueStateFlowHolder
 import com.xiaojinzi.module.base.support.endTimeRange
@@ -18,7 +18,7 @@ import services.categoryGroupService
 import services.dataChangeService
 import usecase.BaseUseCase
 
-class ZalvaDexBillListUseCaseImpl : BaseUseCase(), ZalvaDexBillListUseCase {
+class CategoryGroupBillListUseCaseImpl : BaseUseCase(), CategoryGroupBillListUseCase {
 
     /**
      * Stays null until set; until a start or end time arrives, no bill query runs.
@@ -56,7 +56,7 @@ class ZalvaDexBillListUseCaseImpl : BaseUseCase(), ZalvaDexBillListUseCase {
     ) { timeRange: Pair<Long, Long>, keyword: String?, _: Unit ->
         billService.subscribeBills(
             BillQueryConditionDTO(
-                zalvaDexIdList = listOfNotNull(keyword),
+                categoryGroupIdList = listOfNotNull(keyword),
                 startTime = timeRange.first,
                 endTime = timeRange.second,
             )
