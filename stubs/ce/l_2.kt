@@ -5,15 +5,16 @@ package ce
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object l_2 {
     /** launch(scope, context, start, block): the block is a stand-in suspend lambda (wc.p_2.h0) */
     @JvmStatic
-    fun G(scope: hd.d0_2, context: CoroutineContext?, start: Int, block: wc.p_2<*, *, *>, mask: Int): Job =
+    fun G(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: wc.p_2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.h0(md.e_2(coroutineContext), qc.c_2(continuation)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.h0(CoroutineScope(coroutineContext), qc.c_2(continuation)) }
         }
 
     /** Updater.set: the setter applies the value to the node being built */

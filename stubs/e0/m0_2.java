@@ -3,11 +3,12 @@
 package e0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class m0_2 implements compose.RememberObserver {
-    public final hd.d0_2 k;
+    public final CoroutineScope k;
 
-    public m0_2(md.e_2 scope) {
+    public m0_2(CoroutineScope scope) {
         this.k = scope;
     }
 

@@ -2,6 +2,8 @@
 package e0;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class v0_2 {
     private v0_2() {
@@ -13,8 +15,8 @@ public final class v0_2 {
     }
 
     /** createCompositionCoroutineScope */
-    public static md.e_2 h(h_2 composer) {
-        return new md.e_2(i_2.of(composer).composition.childContext());
+    public static CoroutineScope h(h_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(i_2.of(composer).composition.childContext());
     }
 
     private static final class Disposable implements compose.RememberObserver {

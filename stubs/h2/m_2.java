@@ -2,6 +2,8 @@
 // barriers; constrainAs leaves the modifier as it is, since no layout is solved.
 package h2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     /** helpersHashCode */
     public int b;
@@ -26,7 +28,7 @@ public final class m_2 {
     }
 
     /** constrainAs(ref, constrainBlock) */
-    public static p0.h_2 b(p0.h_2 modifier, g_2 ref, wc.l_2 constrainBlock) {
+    public static p0.h_2 b(p0.h_2 modifier, g_2 ref, Function1 constrainBlock) {
         return modifier;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutKt.
 package i1;
 
+import kotlin.Unit;
+
 public final class q_2 {
     private q_2() {
     }
@@ -19,7 +21,7 @@ public final class q_2 {
         return new l0.a_2(-1586257396, (wc.q_2) (updater, composer, changed) -> {
             e0.i_2 c = e0.i_2.of((e0.h_2) composer);
             c.node().modifier = compose.Modifiers.materialize(modifier, c);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

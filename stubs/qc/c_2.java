@@ -5,7 +5,7 @@ package qc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements oc.d_2<Object> {
+public class c_2 implements Continuation<Object> {
     private final Continuation<Object> completion;
 
     @SuppressWarnings("unchecked")

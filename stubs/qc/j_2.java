@@ -2,12 +2,14 @@
 // invokeSuspend.
 package qc;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class j_2 extends c_2 {
-    public j_2(int arity, oc.d_2 completion) {
+    public j_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract oc.d_2<?> create(Object value, oc.d_2<?> completion);
+    public abstract Continuation<?> create(Object value, Continuation<?> completion);
 
     public abstract Object invokeSuspend(Object result);
 }

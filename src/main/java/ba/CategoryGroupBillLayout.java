@@ -13,12 +13,15 @@ import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /** The category group's name, then its bills, one line each: date, category, amount in yuan. */
 public final class CategoryGroupBillLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1514283102, new CategoryGroupBillContent(), false);
 
-    static final class CategoryGroupBillContent extends xc.l_2 implements wc.p_2 {
+    static final class CategoryGroupBillContent extends Lambda implements wc.p_2 {
         CategoryGroupBillContent() {
             super(2);
         }
@@ -31,13 +34,13 @@ public final class CategoryGroupBillLayout {
             if (group != null) {
                 text(group.getNameOfApp(), composer);
             }
-            List<TallyBillDTO> bills = (List<TallyBillDTO>) t_2.n(useCase.getCombinedFlow(), lc.r_2.k, composer).getValue();
+            List<TallyBillDTO> bills = (List<TallyBillDTO>) t_2.n(useCase.getCombinedFlow(), CollectionsKt.emptyList(), composer).getValue();
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
             for (TallyBillDTO bill : bills) {
                 text(dateFormat.format(bill.getTime()) + "  " + (bill.getCategory() == null ? "" : bill.getCategory().getName()) + "  "
                         + app.bill.ui.StatisticalCostKt.yuan(bill.getCost()), composer);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
 
         private static void text(String text, e0.h_2 composer) {

@@ -4,6 +4,8 @@ import app.bill.ui.StatisticalCostKt;
 
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 import com.xiaojinzi.tally.statistical.module.calendar.view.DayCostVO;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The fixed parts of the calendar: the cell of a day. */
 public final class CalendarComposables {
@@ -11,7 +13,7 @@ public final class CalendarComposables {
     public static final l0.a_2 dayItemContent = d.b_2.r(-1873625611, new DayItem(), false);
 
     /** A shown day: its number, then its spending (as -yuan) and its income (as +yuan) when not zero. */
-    static final class DayItem extends xc.l_2 implements wc.q_2 {
+    static final class DayItem extends Lambda implements wc.q_2 {
         DayItem() {
             super(3);
         }
@@ -35,7 +37,7 @@ public final class CalendarComposables {
                             0, null, costStyle, composer, 0, 0, 32766);
                 }
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

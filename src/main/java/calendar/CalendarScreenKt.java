@@ -51,8 +51,6 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-import lc.p_2;
-import lc.r_2;
 
 import q1.x_2;
 
@@ -61,6 +59,12 @@ import u.c_2$i;
 import u.c_2$j;
 import u.j1_2;
 import u.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable calendar screen: a 3000-page horizontal pager whose pages share three month slots by
@@ -89,7 +93,7 @@ public final class CalendarScreenKt {
             // extras; any other owner gets one shared fallback value.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
-                xc.k_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = CreationExtras.Empty.INSTANCE;
             }
@@ -102,15 +106,15 @@ public final class CalendarScreenKt {
             // monthListFlowList must hold at least three flows; indexes 0 to 2 are read directly,
             // and a shorter list throws IndexOutOfBoundsException. Each state starts as an empty
             // list until its flow emits.
-            kd.d_2 firstMonthListFlow = (kd.d_2) viewModel.monthListFlowList.get(0);
-            r_2 emptyList = r_2.k;
+            Flow firstMonthListFlow = (Flow) viewModel.monthListFlowList.get(0);
+            List emptyList = CollectionsKt.emptyList();
             a3_2 monthList1State = t_2.n(firstMonthListFlow, emptyList, composerImpl);
-            a3_2 monthList2State = t_2.n((kd.d_2) viewModel.monthListFlowList.get(1), emptyList, composerImpl);
-            a3_2 monthList3State = t_2.n((kd.d_2) viewModel.monthListFlowList.get(2), emptyList, composerImpl);
+            a3_2 monthList2State = t_2.n((Flow) viewModel.monthListFlowList.get(1), emptyList, composerImpl);
+            a3_2 monthList3State = t_2.n((Flow) viewModel.monthListFlowList.get(2), emptyList, composerImpl);
             // The joined month numbers are only logged; they play no part in layout.
-            String monthList1Text = p_2.w0((List) monthList1State.getValue(), ",", null, null, PrevMonthLabel.INSTANCE, 30);
-            String monthList2Text = p_2.w0((List) monthList2State.getValue(), ",", null, null, CurrentMonthLabel.INSTANCE, 30);
-            String monthList3Text = p_2.w0((List) monthList3State.getValue(), ",", null, null, NextMonthLabel.INSTANCE, 30);
+            String monthList1Text = CollectionsKt.joinToString((List) monthList1State.getValue(), ",", "", "", -1, "...", PrevMonthLabel.INSTANCE);
+            String monthList2Text = CollectionsKt.joinToString((List) monthList2State.getValue(), ",", "", "", -1, "...", CurrentMonthLabel.INSTANCE);
+            String monthList3Text = CollectionsKt.joinToString((List) monthList3State.getValue(), ",", "", "", -1, "...", NextMonthLabel.INSTANCE);
             LogUtil.loge("日历", "MonthListVO.monthList1 = " + monthList1Text);
             LogUtil.loge("日历", "MonthListVO.monthList2 = " + monthList2Text);
             LogUtil.loge("日历", "MonthListVO.monthList3 = " + monthList3Text);
@@ -120,15 +124,15 @@ public final class CalendarScreenKt {
                     (List) monthList3State.getValue()});
             // Until a flow emits, its slot's timestamp is the current time, so before the first
             // emission all three slots share "now".
-            a3_2 timestamp1State = t_2.n((kd.d_2) viewModel.monthTimestampFlowList.get(0), System.currentTimeMillis(), composerImpl);
-            a3_2 timestamp2State = t_2.n((kd.d_2) viewModel.monthTimestampFlowList.get(1), System.currentTimeMillis(), composerImpl);
-            a3_2 timestamp3State = t_2.n((kd.d_2) viewModel.monthTimestampFlowList.get(2), System.currentTimeMillis(), composerImpl);
+            a3_2 timestamp1State = t_2.n((Flow) viewModel.monthTimestampFlowList.get(0), System.currentTimeMillis(), composerImpl);
+            a3_2 timestamp2State = t_2.n((Flow) viewModel.monthTimestampFlowList.get(1), System.currentTimeMillis(), composerImpl);
+            a3_2 timestamp3State = t_2.n((Flow) viewModel.monthTimestampFlowList.get(2), System.currentTimeMillis(), composerImpl);
             List timestampList = d.a_2.J(new Long[]{((Number) timestamp1State.getValue()).longValue(),
                     ((Number) timestamp2State.getValue()).longValue(), ((Number) timestamp3State.getValue()).longValue()});
             // Titles start as "", so a page shows a blank header until its title flow emits.
-            a3_2 title1State = t_2.n((kd.d_2) viewModel.monthTitleFlowList.get(0), "", composerImpl);
-            a3_2 title2State = t_2.n((kd.d_2) viewModel.monthTitleFlowList.get(1), "", composerImpl);
-            a3_2 title3State = t_2.n((kd.d_2) viewModel.monthTitleFlowList.get(2), "", composerImpl);
+            a3_2 title1State = t_2.n((Flow) viewModel.monthTitleFlowList.get(0), "", composerImpl);
+            a3_2 title2State = t_2.n((Flow) viewModel.monthTitleFlowList.get(1), "", composerImpl);
+            a3_2 title3State = t_2.n((Flow) viewModel.monthTitleFlowList.get(2), "", composerImpl);
             List titleList = d.a_2.J(new String[]{(String) title1State.getValue(), (String) title2State.getValue(),
                     (String) title3State.getValue()});
             y3.a_2 billPagingItems = y3.g_2.a(viewModel.getBillPagingFlow(), composerImpl);
@@ -236,14 +240,14 @@ public final class CalendarScreenKt {
             LogUtil.loge("日历", androidx.activity.e_2.c("vm.pageIndexOffset2 = ").append(viewModel.pageIndexOffset).toString());
             // Content for one pager page. Pages three apart, such as 1500 and 1503, use the same
             // slot and so show the same month data.
-            final class PageContent extends xc.l_2 implements wc.r_2 {
+            final class PageContent extends Lambda implements wc.r_2 {
                 @Override
                 public final Object Q(Object o1, Object o2, Object o3, Object o4) {
                     a6.f_2 pagerScope = (a6.f_2) o1;
                     int page = ((Number) o2).intValue();
                     e0.h_2 pageComposer = (e0.h_2) o3;
                     int pageChanged = ((Number) o4).intValue();
-                    xc.k_2.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.i(page) ? 32 : 16) : pageChanged) & 0x2d1)
                             == 144 && pageComposer.s()) {
                         pageComposer.w();
@@ -325,7 +329,7 @@ public final class CalendarScreenKt {
                         // Reads the same slot's title that the day grid below uses, so the header
                         // and the grid always refer to one month.
                         String title = titles.get(realPageIndex);
-                        xc.k_2.e(title, "when (realPageIndex) {\n \u2026                        }");
+                        Intrinsics.checkNotNullExpressionValue(title, "when (realPageIndex) {\n \u2026                        }");
                         e0_2$b pageComposerCompanion = e0_2.a_4;
                         b3_2 localTypography = y6_2.a_4;
                         x_2 titleStyle = ((x6_2) pageComposer.v(localTypography)).g;
@@ -399,7 +403,7 @@ public final class CalendarScreenKt {
                                 new DayClickNavigator(context), new DateSelectionHandler(viewModel), pageComposer, 56, 0);
                         s_2.e(pageComposer);
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PageContent() {
@@ -415,12 +419,12 @@ public final class CalendarScreenKt {
             String emptyTip = d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_bill_of_day_is_empty_tip1, composerImpl);
             // Opens bill creation at the selected time. The state is read when the tap happens, so
             // the latest selected day is used, not the value at composition.
-            final class BillCreateAction extends xc.l_2 implements wc.a_2 {
+            final class BillCreateAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     Router.with(context).hostAndPath("bill/billCreate")
                             .putLong("time", ((Number) ((a3_2) selectedTimestamp).getValue()).longValue()).forward();
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BillCreateAction() {
@@ -437,7 +441,7 @@ public final class CalendarScreenKt {
         }
         z1_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
-            final class MonthlyCalendarUpdate extends xc.l_2 implements wc.p_2 {
+            final class MonthlyCalendarUpdate extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object a, Object b) {
                     e0.h_2 nextComposer = (e0.h_2) a;
@@ -445,7 +449,7 @@ public final class CalendarScreenKt {
                     // changed | 1 is never 0, so a re-run never takes the changed == 0 branch at
                     // the top.
                     CalendarScreenKt.MonthlyCalendar(nextComposer, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MonthlyCalendarUpdate() {

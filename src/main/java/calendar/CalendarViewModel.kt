@@ -57,22 +57,22 @@ class CalendarViewModel : BaseViewModel() {
     }
 
     @JvmField
-    val monthListFlowList: List<kd.d_2<List<CalendarItemVO<DayCostVO>>>> = monthBills.map { flow ->
-        kd.o0_2(flow.map { (start, bills) -> days(start, bills) })
+    val monthListFlowList: List<Flow<List<CalendarItemVO<DayCostVO>>>> = monthBills.map { flow ->
+        flow.map { (start, bills) -> days(start, bills) }
     }
 
     @JvmField
-    val monthTimestampFlowList: List<kd.d_2<Long>> = monthRanges.map { range -> kd.o0_2(range.map { it.first }) }
+    val monthTimestampFlowList: List<Flow<Long>> = monthRanges.map { range -> range.map { it.first } }
 
     /** The month, then its spending and its income. */
     @JvmField
-    val monthTitleFlowList: List<kd.d_2<String>> = monthBills.map { flow ->
-        kd.o0_2(flow.map { (start, bills) ->
+    val monthTitleFlowList: List<Flow<String>> = monthBills.map { flow ->
+        flow.map { (start, bills) ->
             val cost = costOf(bills)
             SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(start)) +
                 "  ${R.string.res_str_cost_spending.toStringRsd()} ${yuan(cost.spending)}" +
                 "  ${R.string.res_str_cost_income.toStringRsd()} ${yuan(cost.income)}"
-        })
+        }
     }
 
     private val today = Calendar.getInstance()

@@ -7,11 +7,15 @@ import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens bill creation at the date of the tapped day. Items with isShow false do nothing.
  */
-public final class DayClickNavigator extends xc.l_2 implements wc.l_2 {
+public final class DayClickNavigator extends Lambda implements Function1 {
     public final Context $context;
 
     public DayClickNavigator(Context context) {
@@ -22,24 +26,24 @@ public final class DayClickNavigator extends xc.l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         CalendarItemVO it = (CalendarItemVO) obj;
-        xc.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.isShow()) {
             Navigator pathOfString = Router.with(this.$context).hostAndPath("bill/billCreate");
             // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The hour, minute,
             // second and millisecond keep the values of the moment of the tap.
             Calendar calendar = Calendar.getInstance();
             Integer year = it.getYear();
-            xc.k_2.c(year);
+            Intrinsics.checkNotNull(year);
             calendar.set(1, year.intValue());
             Integer month = it.getMonth();
-            xc.k_2.c(month);
+            Intrinsics.checkNotNull(month);
             calendar.set(2, month.intValue());
             Integer dayOfMonth = it.getDayOfMonth();
-            xc.k_2.c(dayOfMonth);
+            Intrinsics.checkNotNull(dayOfMonth);
             calendar.set(5, dayOfMonth.intValue());
             Long longValueOf = Long.valueOf(calendar.getTimeInMillis());
             pathOfString.putLong("time", longValueOf.longValue()).forward();
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import com.xiaojinzi.component.impl.Router;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the monthly bill route for one slot. $tabIndex must be 0 to 2 and index into
  * $timestampList.
  */
-public final class MonthlyBillAction extends xc.l_2 implements wc.a_2 {
+public final class MonthlyBillAction extends Lambda implements Function0 {
     public final Context $context;
     public final List<Long> $timestampList;
     public final int $tabIndex;
@@ -25,6 +28,6 @@ public final class MonthlyBillAction extends xc.l_2 implements wc.a_2 {
     @Override
     public final Object invoke() {
         Router.with(this.$context).hostAndPath("bill/monthlyBill").putLong("timestamp", this.$timestampList.get(this.$tabIndex).longValue()).forward();
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package calendar;
 
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives an item's month number for the previous-month log line; a null month prints as "null".
  */
-public final class PrevMonthLabel extends xc.l_2 implements wc.l_2 {
+public final class PrevMonthLabel extends Lambda implements Function1 {
     public static final PrevMonthLabel INSTANCE = new PrevMonthLabel();
 
     public PrevMonthLabel() {
@@ -15,7 +18,7 @@ public final class PrevMonthLabel extends xc.l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         CalendarItemVO it = (CalendarItemVO) obj;
-        xc.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return String.valueOf(it.getMonth());
     }
 }

@@ -6,8 +6,9 @@ import e0.e0_2$b;
 import wc.q_2;
 
 import z5.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RippleModifier extends xc.l_2 implements q_2 {
+public final class RippleModifier extends Lambda implements q_2 {
     /**
      * Holds no state, so one shared instance serves every composition that uses it.
      */

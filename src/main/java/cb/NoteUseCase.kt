@@ -1,6 +1,7 @@
 package cb
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
 
 /** The note being written, and the notes written before. */
 interface NoteUseCase {
@@ -10,7 +11,7 @@ interface NoteUseCase {
 
     fun deleteHistoryNote(value: String)
 
-    fun historyNotesFlow(): kd.d_2<List<String>>
+    fun historyNotesFlow(): Flow<List<String>>
 
     fun noteState(): u7.a_2<String>
 }

@@ -3,6 +3,7 @@ package cb
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.flow.Flow
 import org.json.JSONArray
 import persistence.PersistenceServices
 import sharedstate.MutableSharedStateImpl
@@ -22,7 +23,7 @@ class NoteUseCaseImpl : NoteUseCase {
 
     override fun noteState(): u7.a_2<String> = note
 
-    override fun historyNotesFlow(): kd.d_2<List<String>> = historyNotes
+    override fun historyNotesFlow(): Flow<List<String>> = historyNotes
 
     /** A non-blank note goes to the head of the history; the screen closes with the note as its result "data". */
     override fun confirm(context: Context) {

@@ -3,17 +3,20 @@ package component;
 import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class CategoryListKt {
     /** One row per category group: icon, name, percent and amount; a click hands the row's index and item to onItemClick. */
     public static final void CategoryList(List<CateGroupCostPercentItemVO> items,
-                                          wc.p_2<Integer, CateGroupCostPercentItemVO, kc.m_2> onItemClick,
+                                          wc.p_2<Integer, CateGroupCostPercentItemVO, Unit> onItemClick,
                                           e0.h_2 composer, int changed, int defaults) {
         e0.i_2 composerImpl = composer.p(-1796393475);
         int index = 0;
         for (CateGroupCostPercentItemVO item : items) {
             final int itemIndex = index++;
-            final class ItemClick extends xc.l_2 implements wc.a_2 {
+            final class ItemClick extends Lambda implements Function0 {
                 ItemClick() {
                     super(0);
                 }
@@ -21,7 +24,7 @@ public final class CategoryListKt {
                 @Override
                 public final Object invoke() {
                     onItemClick.h0(itemIndex, item);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Layouts.row(composerImpl, r.t_2.d(u.j1_2.i(p0.h_2.h), new ItemClick(), 7));

@@ -2,17 +2,18 @@ package db;
 
 import android.content.DialogInterface;
 
-import hd.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the confirm button of the delete dialog that ShowDeleteDialogAction builds.
  */
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final String $historyNote;
     public final NoteViewModel $vm;
 
-    public DeleteConfirmListener(d0_2 scope, NoteViewModel noteViewModel, String historyNote) {
+    public DeleteConfirmListener(CoroutineScope scope, NoteViewModel noteViewModel, String historyNote) {
         this.$scope = scope;
         this.$vm = noteViewModel;
         this.$historyNote = historyNote;
@@ -20,12 +21,12 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int id2) {
-        d0_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         final NoteViewModel noteViewModel = this.$vm;
         final String historyNote = this.$historyNote;
-        xc.k_2.f(scope, "$scope");
-        xc.k_2.f(noteViewModel, "$vm");
-        xc.k_2.f(historyNote, "$historyNote");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
+        Intrinsics.checkNotNullParameter(noteViewModel, "$vm");
+        Intrinsics.checkNotNullParameter(historyNote, "$historyNote");
         // The dialog is dismissed before the work starts, so it closes even while the delete is
         // still pending.
         dialog.dismiss();

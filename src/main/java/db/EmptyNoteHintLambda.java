@@ -1,11 +1,13 @@
 package db;
 
 import c0.u6_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A singleton with no state, reused for every note text field that gets this slot.
  */
-public final class EmptyNoteHintLambda extends xc.l_2 implements wc.p_2 {
+public final class EmptyNoteHintLambda extends Lambda implements wc.p_2 {
     public static final EmptyNoteHintLambda instance = new EmptyNoteHintLambda();
 
     public EmptyNoteHintLambda() {
@@ -22,6 +24,6 @@ public final class EmptyNoteHintLambda extends xc.l_2 implements wc.p_2 {
         } else {
             composer.w();
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package db;
 import androidx.compose.ui.platform.k2_2;
 
 import s0.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched once when the note sheet enters: the text field takes the focus and the keyboard opens.
@@ -11,20 +13,20 @@ public final class FocusRequestCoroutine extends qc.j_2 implements wc.p_2 {
     public final w_2 $focusRequester;
     public final k2_2 $keyboardController;
 
-    public FocusRequestCoroutine(w_2 focusRequester, k2_2 keyboardController, oc.d_2<? super FocusRequestCoroutine> continuation) {
-        super(2, (oc.d_2) continuation);
+    public FocusRequestCoroutine(w_2 focusRequester, k2_2 keyboardController, Continuation<? super FocusRequestCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$focusRequester = focusRequester;
         this.$keyboardController = keyboardController;
     }
 
     @Override
-    public final oc.d_2<kc.m_2> create(Object obj, oc.d_2<?> continuation) {
-        return (oc.d_2<kc.m_2>) (oc.d_2) new FocusRequestCoroutine(this.$focusRequester, this.$keyboardController, (oc.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FocusRequestCoroutine(this.$focusRequester, this.$keyboardController, (Continuation) continuation);
     }
 
     @Override
     public final Object h0(Object obj, Object obj2) {
-        return ((FocusRequestCoroutine) (Object) create(obj, (oc.d_2) obj2)).invokeSuspend(kc.m_2.a);
+        return ((FocusRequestCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class FocusRequestCoroutine extends qc.j_2 implements wc.p_2 {
         if (this.$keyboardController != null) {
             this.$keyboardController.show();
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

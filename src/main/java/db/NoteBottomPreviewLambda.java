@@ -1,9 +1,12 @@
 package db;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A stateless singleton that renders the dialog preview, so it covers all three nested layers.
  */
-public final class NoteBottomPreviewLambda extends xc.l_2 implements wc.p_2 {
+public final class NoteBottomPreviewLambda extends Lambda implements wc.p_2 {
     public static final NoteBottomPreviewLambda instance = new NoteBottomPreviewLambda();
 
     public NoteBottomPreviewLambda() {
@@ -18,6 +21,6 @@ public final class NoteBottomPreviewLambda extends xc.l_2 implements wc.p_2 {
         } else {
             composer.w();
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

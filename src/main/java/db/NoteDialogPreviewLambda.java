@@ -1,9 +1,12 @@
 package db;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A stateless singleton that renders the shared noteViewsPreview through x7.f_2.d.
  */
-public final class NoteDialogPreviewLambda extends xc.l_2 implements wc.p_2 {
+public final class NoteDialogPreviewLambda extends Lambda implements wc.p_2 {
     public static final NoteDialogPreviewLambda instance = new NoteDialogPreviewLambda();
 
     public NoteDialogPreviewLambda() {
@@ -20,6 +23,6 @@ public final class NoteDialogPreviewLambda extends xc.l_2 implements wc.p_2 {
         } else {
             composer.w();
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,25 +12,27 @@ import e0.a3_2;
 import e0.e0_2;
 import e0.e0_2$b;
 
-import hd.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import r.t_2;
 
 import u0.u_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one text item per history note, and each item's delete and select actions are bound to
  * that note.
  */
-public final class NoteListContent extends xc.l_2 implements wc.p_2 {
+public final class NoteListContent extends Lambda implements wc.p_2 {
     public final Context $context;
     public final a3_2<List<String>> $notesState;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final NoteViewModel $viewModel;
 
-    public NoteListContent(a3_2<? extends List<String>> notesState, Context context, d0_2 scope, NoteViewModel noteViewModel) {
+    public NoteListContent(a3_2<? extends List<String>> notesState, Context context, CoroutineScope scope, NoteViewModel noteViewModel) {
         super(2);
         this.$notesState = (a3_2<List<String>>) (a3_2) notesState;
         this.$context = context;
@@ -46,7 +48,7 @@ public final class NoteListContent extends xc.l_2 implements wc.p_2 {
             // nothing.
             Iterable notes = (List<String>) this.$notesState.getValue();
             Context context = this.$context;
-            d0_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             NoteViewModel noteViewModel = this.$viewModel;
             for (String note : (Iterable<String>) notes) {
                 p0.h_2.a_2 companion = p0.h_2.h;
@@ -61,6 +63,6 @@ public final class NoteListContent extends xc.l_2 implements wc.p_2 {
         } else {
             composer.w();
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

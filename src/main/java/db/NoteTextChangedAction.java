@@ -1,8 +1,13 @@
 package db;
 
 import w1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class NoteTextChangedAction extends xc.l_2 implements wc.l_2 {
+public final class NoteTextChangedAction extends Lambda implements Function1 {
     public final NoteViewModel $viewModel;
 
     public NoteTextChangedAction(NoteViewModel noteViewModel) {
@@ -13,9 +18,9 @@ public final class NoteTextChangedAction extends xc.l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         v_2 it = (v_2) obj;
-        xc.k_2.f(it, "it");
-        // Only the text after gd.m_2.H0 is stored, never the raw edit.
-        this.$viewModel.noteState().setValue(gd.m_2.H0(it.a_4.k).toString());
-        return kc.m_2.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the text after StringsKt.trim is stored, never the raw edit.
+        this.$viewModel.noteState().setValue(StringsKt.trim(it.a_4.k).toString());
+        return Unit.INSTANCE;
     }
 }

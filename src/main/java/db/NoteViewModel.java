@@ -3,6 +3,8 @@ package db;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every NoteUseCase call goes to the one NoteUseCaseImpl this instance owns, so the note state
@@ -20,7 +22,7 @@ public final class NoteViewModel extends m8.BindingHolder implements cb.NoteUseC
 
 	@Override
 	public final void confirm(Context context) {
-		xc.k_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.delegate.confirm(context);
 	}
 
@@ -31,12 +33,12 @@ public final class NoteViewModel extends m8.BindingHolder implements cb.NoteUseC
 
 	@Override
 	public final void deleteHistoryNote(String value) {
-		xc.k_2.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		this.delegate.deleteHistoryNote(value);
 	}
 
 	@Override
-	public final kd.d_2<List<String>> historyNotesFlow() {
+	public final Flow<List<String>> historyNotesFlow() {
 		return this.delegate.historyNotesFlow();
 	}
 

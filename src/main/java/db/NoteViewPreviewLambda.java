@@ -1,6 +1,9 @@
 package db;
 
-public final class NoteViewPreviewLambda extends xc.l_2 implements wc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoteViewPreviewLambda extends Lambda implements wc.p_2 {
     public static final NoteViewPreviewLambda instance = new NoteViewPreviewLambda();
 
     public NoteViewPreviewLambda() {
@@ -16,6 +19,6 @@ public final class NoteViewPreviewLambda extends xc.l_2 implements wc.p_2 {
         } else {
             composer.w();
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import e0.m0_2;
 import e0.v0_2;
 import e0.z1_2;
 
-import hd.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.c0_2;
 
@@ -50,7 +50,6 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-import lc.r_2;
 
 import q1.x_2;
 
@@ -67,6 +66,10 @@ import u0.u_2;
 import w1.v_2;
 
 import wc.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NoteViewsKt {
     /**
@@ -86,13 +89,13 @@ public final class NoteViewsKt {
             Object scopeSlot = groupComposer.c0();
             h_2$a_2$a empty = e0.h_2.a_2.a;
             if (scopeSlot == empty) {
-                md.e_2 coroutineContext = v0_2.h(groupComposer);
+                CoroutineScope coroutineContext = v0_2.h(groupComposer);
                 m0_2 scopeHolder = new m0_2(coroutineContext);
                 groupComposer.J0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             groupComposer.S(false);
-            d0_2 scope = ((m0_2) scopeSlot).k;
+            CoroutineScope scope = ((m0_2) scopeSlot).k;
             groupComposer.S(false);
             groupComposer.e(1729797275);
             // With no ViewModelStoreOwner provided this fails with IllegalStateException.
@@ -106,7 +109,7 @@ public final class NoteViewsKt {
             // to CreationExtras.Empty.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                xc.k_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
@@ -126,16 +129,16 @@ public final class NoteViewsKt {
             w_2 focusRequester = (w_2) focusSlot;
             // Until the flow emits, the note reads as "".
             k1_2 noteState = t_2.n(noteViewModel.noteState(), "", groupComposer);
-            k1_2 historyNotesState = t_2.n(noteViewModel.historyNotesFlow(), r_2.k, groupComposer);
+            k1_2 historyNotesState = t_2.n(noteViewModel.historyNotesFlow(), CollectionsKt.emptyList(), groupComposer);
             // The content placed in BottomView: a column that holds the history list and the input
             // row.
-            final class BottomViewContent extends xc.l_2 implements q_2 {
+            final class BottomViewContent extends Lambda implements q_2 {
                 @Override
                 public final Object H(Object o3, Object o4, Object o5) {
                     u.r_2 bottomViewScope = (u.r_2) o3;
                     e0.h_2 innerComposer = (e0.h_2) o4;
                     int intValue = ((Number) o5).intValue();
-                    xc.k_2.f(bottomViewScope, "$this$BottomView");
+                    Intrinsics.checkNotNullParameter(bottomViewScope, "$this$BottomView");
                     // When bits 0xe are zero, 4 or 2 is ORed in from H(bottomViewScope). Skipping
                     // needs 18 after & 0x5b: 16 with H false gives 18, while 0 gives 2, which
                     // renders.
@@ -147,7 +150,7 @@ public final class NoteViewsKt {
                         int marker = com.xiaojinzi.support.ktx.ComposeMarker.value;
                         a3_2<List<String>> notes = (a3_2) historyNotesState;
                         Context listContext = context;
-                        d0_2 listScope = scope;
+                        CoroutineScope listScope = scope;
                         NoteViewModel listViewModel = noteViewModel;
                         innerComposer.e(-483455358);
                         c0_2 columnPolicy = u.p_2.a(u.c_2.c, p0.a_2.a_3.l, innerComposer);
@@ -277,15 +280,15 @@ public final class NoteViewsKt {
                         innerComposer.G();
                         innerComposer.F();
                         innerComposer.F();
-                        kc.m_2 unit = kc.m_2.a;
-                        d0_2 effectScope = scope;
+                        Unit unit = Unit.INSTANCE;
+                        CoroutineScope effectScope = scope;
                         w_2 effectFocusRequester = focusRequester;
                         k2_2 effectKeyboardController = keyboardController;
                         // Keyed on the constant Unit, so NoteDisposableEffect runs once when this
                         // content enters, not on every recomposition.
                         v0_2.a(unit, new NoteDisposableEffect(effectScope, effectFocusRequester, effectKeyboardController), innerComposer);
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomViewContent() {
@@ -296,7 +299,7 @@ public final class NoteViewsKt {
         }
         z1_2 scopeUpdateScope = groupComposer.V();
         if (scopeUpdateScope != null) {
-            final class RecomposeLambda extends xc.l_2 implements wc.p_2 {
+            final class RecomposeLambda extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o3, Object o4) {
                     e0.h_2 recomposer = (e0.h_2) o3;
@@ -304,7 +307,7 @@ public final class NoteViewsKt {
                     // Restarts pass changed | 1, so changed is never 0 here and the skip branch at
                     // the top is not taken; 0 becomes 1, for example.
                     NoteViewsKt.NoteViewWrap(recomposer, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

@@ -1,8 +1,11 @@
 package db;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveNoteClickAction extends xc.l_2 implements wc.a_2 {
+public final class SaveNoteClickAction extends Lambda implements Function0 {
     public final Context $context;
     public final NoteViewModel $viewModel;
 
@@ -16,6 +19,6 @@ public final class SaveNoteClickAction extends xc.l_2 implements wc.a_2 {
     public final Object invoke() {
         // Confirms whatever noteState holds now; unlike UpdateNoteAction, it sets no value first.
         this.$viewModel.confirm(this.$context);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,23 @@ package db;
 
 import android.content.Context;
 
-import hd.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o9.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the note string when it is created, so each row's dialog deletes only that row's note.
  */
-public final class ShowDeleteDialogAction extends xc.l_2 implements wc.a_2 {
+public final class ShowDeleteDialogAction extends Lambda implements Function0 {
     public final Context $context;
     public final String $note;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final NoteViewModel $viewModel;
 
-    public ShowDeleteDialogAction(Context context, d0_2 scope, NoteViewModel noteViewModel, String note) {
+    public ShowDeleteDialogAction(Context context, CoroutineScope scope, NoteViewModel noteViewModel, String note) {
         super(0);
         this.$context = context;
         this.$scope = scope;
@@ -30,6 +33,6 @@ public final class ShowDeleteDialogAction extends xc.l_2 implements wc.a_2 {
         builder.d(com.yaoqi.jizhang.R.string.res_str_cancel, new v_2(1));
         builder.e(com.yaoqi.jizhang.R.string.res_str_ensure, new DeleteConfirmListener(this.$scope, this.$viewModel, this.$note));
         builder.b();
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

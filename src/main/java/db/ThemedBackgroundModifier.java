@@ -5,8 +5,9 @@ import e0.e0_2;
 import e0.e0_2$b;
 
 import wc.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedBackgroundModifier extends xc.l_2 implements q_2 {
+public final class ThemedBackgroundModifier extends Lambda implements q_2 {
     public static final ThemedBackgroundModifier instance = new ThemedBackgroundModifier();
 
     public ThemedBackgroundModifier() {

@@ -1,8 +1,12 @@
 package db;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class UpdateNoteAction extends xc.l_2 implements wc.a_2 {
+public final class UpdateNoteAction extends Lambda implements Function0 {
     public final Context $context;
     public final String $note;
     public final NoteViewModel $viewModel;
@@ -18,8 +22,8 @@ public final class UpdateNoteAction extends xc.l_2 implements wc.a_2 {
     public final Object invoke() {
         // The note state is set first so that confirm sees the chosen history note and not the old
         // text.
-        this.$viewModel.noteState().setValue(gd.m_2.H0(this.$note).toString());
+        this.$viewModel.noteState().setValue(StringsKt.trim(this.$note).toString());
         this.$viewModel.confirm(this.$context);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import u.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The paged bill list. */
 public final class q_2 {
@@ -29,7 +32,7 @@ public final class q_2 {
      * bills may come from any Flow<PagingData<TallyBillDTO>>. spacing and unused change nothing
      * here.
      */
-    public static final void b(p0.h_2 modifier, y3.a_2 bills, boolean showDay, float spacing, String emptyTip, wc.a_2 onCreate, Object unused, e0.h_2 parentComposer, int changed, int defaults) {
+    public static final void b(p0.h_2 modifier, y3.a_2 bills, boolean showDay, float spacing, String emptyTip, Function0 onCreate, Object unused, e0.h_2 parentComposer, int changed, int defaults) {
         e0.i_2 composer = parentComposer.p(-60143157);
         p0.h_2 listModifier = (defaults & 1) != 0 ? p0.h_2.h : modifier;
         if (changed == 0 && composer.s()) {
@@ -62,7 +65,7 @@ public final class q_2 {
                 if (bill == null) {
                     continue;
                 }
-                final class BillRow extends xc.l_2 implements wc.p_2 {
+                final class BillRow extends Lambda implements wc.p_2 {
                     @Override
                     public final Object h0(Object rowComposer, Object rowChanged) {
                         e0.h_2 row = (e0.h_2) rowComposer;
@@ -77,7 +80,7 @@ public final class q_2 {
                             u6_2.b(bill.getNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, row, 0, 0, 32766);
                         }
                         u6_2.b(StatisticalCostKt.yuan(bill.getCost()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, row, 0, 0, 32766);
-                        return kc.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BillRow() {
@@ -94,11 +97,11 @@ public final class q_2 {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class BillListUpdate extends xc.l_2 implements wc.p_2 {
+            final class BillListUpdate extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object restartComposer, Object ignoredChanged) {
                     q_2.b(modifier, bills, showDay, spacing, emptyTip, onCreate, unused, (e0.h_2) restartComposer, changed | 1, defaults);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BillListUpdate() {

@@ -16,12 +16,16 @@ import e0.a3_2;
 import e0.k1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /** 账本管理: one line per book, which opens its detail, and a button that creates a book. */
 public final class BillBookLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1519736322, new BillBookScreen(), false);
 
-    static final class BillBookScreen extends xc.l_2 implements wc.p_2 {
+    static final class BillBookScreen extends Lambda implements wc.p_2 {
         BillBookScreen() {
             super(2);
         }
@@ -31,19 +35,19 @@ public final class BillBookLayout {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
             Context context = (Context) composer.v(g0_2.b_4);
             ViewModelStoreOwner owner = v3.a_2.a(composer);
             BillBookViewModel viewModel = (BillBookViewModel) d.b_2.h0(BillBookViewModel.class, owner, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
-            k1_2 books = t_2.n(viewModel.getBooks(), lc.r_2.k, composer);
+            k1_2 books = t_2.n(viewModel.getBooks(), CollectionsKt.emptyList(), composer);
             c0.j3_2.a(null, null, d.b_2.q(composer, 1427130651, new TextContent(d.b_2.d0(R.string.res_str_book_manage, composer))), null, null, null, 0, false, null, false, null, 0F,
                     0L, 0L, 0L, 0L, 0L, d.b_2.q(composer, -893120135, new BookList(books, viewModel, context)), composer, 0, 0, 131067);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class BookList extends xc.l_2 implements wc.q_2 {
+    static final class BookList extends Lambda implements wc.q_2 {
         public final a3_2<List<TallyBookDTO>> $books;
         public final BillBookViewModel $viewModel;
         public final Context $context;
@@ -64,12 +68,12 @@ public final class BillBookLayout {
             }
             c0.i_2.a(new BillBookAction(this.$viewModel, this.$context, null), null, false, null, null, null, null, null, null,
                     d.b_2.q(composer, 1735601873, new TextContent(d.b_2.d0(R.string.res_str_book_create, composer))), composer, 0, 510);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Opens the detail of the book, or with no book the creation of one. */
-    static final class BillBookAction extends xc.l_2 implements wc.a_2 {
+    static final class BillBookAction extends Lambda implements Function0 {
         public final BillBookViewModel $viewModel;
         public final Context $context;
         public final String $bookId;
@@ -88,7 +92,7 @@ public final class BillBookLayout {
             } else {
                 this.$viewModel.openBookDetail(this.$context, this.$bookId);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

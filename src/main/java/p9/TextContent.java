@@ -1,9 +1,11 @@
 package p9;
 
 import c0.u6_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** One text as a composable: the title bar of the book screens, or a button's label. */
-public final class TextContent extends xc.l_2 implements wc.p_2, wc.q_2 {
+public final class TextContent extends Lambda implements wc.p_2, wc.q_2 {
     public final String $text;
 
     public TextContent(String text) {
@@ -14,7 +16,7 @@ public final class TextContent extends xc.l_2 implements wc.p_2, wc.q_2 {
     @Override
     public final Object h0(Object obj, Object obj2) {
         u6_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.h_2) obj, 0, 0, 65534);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

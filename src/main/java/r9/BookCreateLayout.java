@@ -15,12 +15,16 @@ import e0.k1_2;
 import p9.TextContent;
 
 import w1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** 新建账本 or 编辑账本: the name field and a save button. */
 public final class BookCreateLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(1020383915, new BookCreateScreen(), false);
 
-    static final class BookCreateScreen extends xc.l_2 implements wc.p_2 {
+    static final class BookCreateScreen extends Lambda implements wc.p_2 {
         BookCreateScreen() {
             super(2);
         }
@@ -30,7 +34,7 @@ public final class BookCreateLayout {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
             Context context = (Context) composer.v(g0_2.b_4);
             ViewModelStoreOwner owner = v3.a_2.a(composer);
@@ -39,11 +43,11 @@ public final class BookCreateLayout {
             int title = viewModel.getBookIdLive().getValue() == null ? R.string.res_str_book_create : R.string.res_str_book_edit;
             c0.j3_2.a(null, null, d.b_2.q(composer, -1300217380, new TextContent(d.b_2.d0(title, composer))), null, null, null, 0, false, null, false, null, 0F,
                     0L, 0L, 0L, 0L, 0L, d.b_2.q(composer, 396618346, new BookCreateForm(name, viewModel, context)), composer, 0, 0, 131067);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class BookCreateForm extends xc.l_2 implements wc.q_2 {
+    static final class BookCreateForm extends Lambda implements wc.q_2 {
         public final a3_2<String> $name;
         public final BookCreateViewModel $viewModel;
         public final Context $context;
@@ -65,12 +69,12 @@ public final class BookCreateLayout {
                     null, true, 1, null, null, null, composer, 12582912, 0, 237562);
             c0.i_2.a(new BookCreateAction(this.$viewModel, this.$context), null, false, null, null, null, null, null, null,
                     d.b_2.q(composer, 1894005327, new TextContent(d.b_2.d0(R.string.res_str_book_save, composer))), composer, 0, 510);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Takes the typed name (with one argument), or saves the book (with none). */
-    static final class BookCreateAction extends xc.l_2 implements wc.a_2, wc.l_2 {
+    static final class BookCreateAction extends Lambda implements Function0, Function1 {
         public final BookCreateViewModel $viewModel;
         public final Context $context;
 
@@ -83,13 +87,13 @@ public final class BookCreateLayout {
         @Override
         public final Object invoke(Object obj) {
             this.$viewModel.getNameLive().setValue(((v_2) obj).a_4.k);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke() {
             this.$viewModel.save(this.$context);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

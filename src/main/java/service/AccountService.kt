@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 class AccountService(private val database: TallyDatabase) {
     private val dao get() = database.accountDao()
 
-    suspend fun getById(id: String?): TallyAccountDTO? = id?.let { dao<Account?> { dao.findAccountByUid(id, it) }?.toDTO() }
+    suspend fun getById(id: String?): TallyAccountDTO? = id?.let { dao.findAccountByUid(id)?.toDTO() }
 
     /** All accounts, again after each change to them. */
     @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,7 @@ class AccountService(private val database: TallyDatabase) {
 
     /** Makes this account the only default one. */
     suspend fun setDefault(id: String) {
-        dao<Int> { dao.setDefaultAccount(id, it) }
+        dao.setDefaultAccount(id)
     }
 
     /** Inserts the account, or replaces the one with its uid. */
@@ -28,11 +28,11 @@ class AccountService(private val database: TallyDatabase) {
         val row = account.run {
             Account(uid, createTime, System.currentTimeMillis(), typeId, isDefault, innerIndexOf(iconRsd), null, name, initialBalance, balance)
         }
-        dao<Int> { dao.saveAccount(row, it) }
+        dao.saveAccount(row)
     }
 
     suspend fun deleteById(id: String) {
-        dao<Int> { dao.deleteAccount(id, it) }
+        dao.deleteAccount(id)
     }
 
     private fun Account.toDTO() = TallyAccountDTO(uid, isDefault, name, iconRsdOf(iconInnerIndex), typeId, initialBalance, balance, createTime)

@@ -13,26 +13,26 @@ import java.util.UUID
 class BillService(private val database: TallyDatabase, private val categoryService: CategoryService) {
     private val dao get() = database.billDao()
 
-    suspend fun countByAccountId(accountId: String): Int = dao { dao.countByAccountId(accountId, it) }
+    suspend fun countByAccountId(accountId: String): Int = dao.countByAccountId(accountId)
 
     suspend fun deleteByAccountId(accountId: String) {
-        dao<Int> { dao.deleteByAccountId(accountId, it) }
+        dao.deleteByAccountId(accountId)
     }
 
     /** Moves every bill of one account to another. */
     suspend fun moveBillsToAccount(fromAccountId: String, toAccountId: String) {
-        dao<Int> { dao.moveBillsToAccount(fromAccountId, toAccountId, it) }
+        dao.moveBillsToAccount(fromAccountId, toAccountId)
     }
 
-    suspend fun countByBookId(bookId: String): Int = dao { dao.countByBookId(bookId, it) }
+    suspend fun countByBookId(bookId: String): Int = dao.countByBookId(bookId)
 
     suspend fun deleteByBookId(bookId: String) {
-        dao<Int> { dao.deleteByBookId(bookId, it) }
+        dao.deleteByBookId(bookId)
     }
 
     /** Moves every bill of one book to another. */
     suspend fun moveToBook(fromBookId: String, toBookId: String) {
-        dao<Int> { dao.moveToBook(fromBookId, toBookId, it) }
+        dao.moveToBook(fromBookId, toBookId)
     }
 
     /** The bills of the condition, newest first, again after each change to the bills. */
@@ -49,9 +49,9 @@ class BillService(private val database: TallyDatabase, private val categoryServi
 
     fun subscribeBillList(queryParamDTO: BillQueryConditionDTO): Flow<List<TallyBillDTO>> = subscribeBills(queryParamDTO)
 
-    suspend fun queryBills(condition: BillQueryConditionDTO): List<TallyBillDTO> = toDTOs(dao { dao.findBills(query(condition), it) })
+    suspend fun queryBills(condition: BillQueryConditionDTO): List<TallyBillDTO> = toDTOs(dao.findBills(query(condition)))
 
-    suspend fun queryBillById(id: String): TallyBillDTO? = dao<Bill?> { dao.findBillByUid(id, it) }?.let { toDTOs(listOf(it)).first() }
+    suspend fun queryBillById(id: String): TallyBillDTO? = dao.findBillByUid(id)?.let { toDTOs(listOf(it)).first() }
 
     /**
      * Saves a bill with these values: the bill of [uid] keeps its other columns; otherwise an
@@ -59,10 +59,10 @@ class BillService(private val database: TallyDatabase, private val categoryServi
      */
     suspend fun saveBill(uid: String?, time: Long, cost: Long, accountId: String, bookId: String, categoryId: String?, note: String?): String {
         val now = System.currentTimeMillis()
-        val bill = uid?.let { dao<Bill?> { dao.findBillByUid(uid, it) } }
+        val bill = uid?.let { dao.findBillByUid(uid) }
             ?.copy(modifyTime = now, time = time, cost = cost, accountId = accountId, bookId = bookId, categoryId = categoryId, note = note)
             ?: Bill(uid ?: UUID.randomUUID().toString(), now, now, false, 0, 0, time, accountId, null, bookId, categoryId, cost, 0, note, 0, null, false)
-        dao<Int> { dao.saveBill(bill, it) }
+        dao.saveBill(bill)
         return bill.uid
     }
 

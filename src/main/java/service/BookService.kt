@@ -26,17 +26,17 @@ class BookService(private val database: TallyDatabase) {
     suspend fun insert(name: String): String {
         val now = System.currentTimeMillis()
         val book = Book(UUID.randomUUID().toString(), now, now, false, null, name)
-        dao<Any> { dao.insertBooks(arrayListOf(book), it) }
+        dao.insertBooks(arrayListOf(book))
         return book.uid!!
     }
 
     suspend fun rename(id: String, name: String) {
         val book = dao<Book?> { dao.findBookByUid(id, it) } ?: return
-        dao<Int> { dao.updateBook(book.copy(modifyTime = System.currentTimeMillis(), name = name), it) }
+        dao.updateBook(book.copy(modifyTime = System.currentTimeMillis(), name = name))
     }
 
     suspend fun deleteById(id: String) {
-        dao<Any> { dao.deleteBook(id, it) }
+        dao.deleteBook(id)
     }
 
     private fun Book.toDTO() = TallyBookDTO(uid!!, isDefault, name, createTime)

@@ -9,14 +9,14 @@ class BudgetService(private val database: TallyDatabase) {
     private val dao get() = database.budgetDao()
 
     /** The budgets of the month and of the months before it, oldest first. */
-    suspend fun budgetsUntil(month: String): List<Budget> = dao { dao.findBudgetsUntil(month, it) }
+    suspend fun budgetsUntil(month: String): List<Budget> = dao.findBudgetsUntil(month)
 
     suspend fun setBudget(month: String, value: Long) {
         val now = System.currentTimeMillis()
-        dao<Int> { dao.saveBudget(Budget(UUID.randomUUID().toString(), now, now, value, month), it) }
+        dao.saveBudget(Budget(UUID.randomUUID().toString(), now, now, value, month))
     }
 
     suspend fun deleteBudget(month: String) {
-        dao<Int> { dao.deleteBudgetByMonth(month, it) }
+        dao.deleteBudgetByMonth(month)
     }
 }

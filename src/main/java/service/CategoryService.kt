@@ -50,10 +50,10 @@ class CategoryService(private val database: TallyDatabase) {
         id?.let { dao<Category?> { dao.findCategoryByUid(id, it) }?.toDTO() }
 
     suspend fun getCategoryListByGroup(id: String): List<TallyCategoryDTO> =
-        allGroups().let { groups -> dao<List<CategoryItem>> { dao.getCategoryItemsByGroup(id, it) }.map { it.toDTO(groups) } }
+        allGroups().let { groups -> dao.getCategoryItemsByGroup(id).map { it.toDTO(groups) } }
 
     suspend fun deleteCategoryGroup(id: String) {
-        dao<Any> { dao.deleteCategory(id, it) }
+        dao.deleteCategory(id)
     }
 
     /** A new group with a new uid. */
@@ -64,22 +64,22 @@ class CategoryService(private val database: TallyDatabase) {
     }
 
     suspend fun updateCategoryGroup(group: TallyCategoryGroupDTO) {
-        dao<Int> { dao.updateCategory(Category(group.uid, group.isBuiltIn, group.type, innerIndexOf(group.iconRsd), null, group.nameOfApp), it) }
+        dao.updateCategory(Category(group.uid, group.isBuiltIn, group.type, innerIndexOf(group.iconRsd), null, group.nameOfApp))
     }
 
     /** A new category with a new uid. */
     suspend fun insertCategory(category: TallyCategoryInsertDTO) {
         val row = CategoryItem(UUID.randomUUID().toString(), category.groupId, !category.userDefine, innerIndexOf(category.iconRsd), null, category.name)
-        dao<Int> { dao.saveCategoryItem(row, it) }
+        dao.saveCategoryItem(row)
     }
 
     suspend fun getCategoryById(id: String): TallyCategoryDTO? =
-        dao<CategoryItem?> { dao.findCategoryItemByUid(id, it) }?.toDTO(allGroups())
+        dao.findCategoryItemByUid(id)?.toDTO(allGroups())
 
     /** Renames the category and changes its icon. */
     suspend fun updateCategory(category: TallyCategoryDTO) {
-        val row = dao<CategoryItem?> { dao.findCategoryItemByUid(category.uid, it) } ?: return
-        dao<Int> { dao.saveCategoryItem(row.copy(name = category.name, iconInnerIndex = innerIndexOf(category.iconRsd)), it) }
+        val row = dao.findCategoryItemByUid(category.uid) ?: return
+        dao.saveCategoryItem(row.copy(name = category.name, iconInnerIndex = innerIndexOf(category.iconRsd)))
     }
 
     fun categoriesState(): StateFlow<List<TallyCategoryDTO>> = categories

@@ -21,12 +21,16 @@ import e0.k1_2;
 import java.util.List;
 
 import p9.TextContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /** 账本详情: the book's name, its bills (category, amount in yuan, note), and its edit, new bill and delete. */
 public final class BookDetailLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-627430583, new BookDetailScreen(), false);
 
-    static final class BookDetailScreen extends xc.l_2 implements wc.p_2 {
+    static final class BookDetailScreen extends Lambda implements wc.p_2 {
         BookDetailScreen() {
             super(2);
         }
@@ -36,22 +40,22 @@ public final class BookDetailLayout {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
             Context context = (Context) composer.v(g0_2.b_4);
             ViewModelStoreOwner owner = v3.a_2.a(composer);
             BookDetailViewModel viewModel = (BookDetailViewModel) d.b_2.h0(BookDetailViewModel.class, owner, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
             BookDetailUseCase useCase = viewModel.getUseCase();
             TallyBookDTO book = (TallyBookDTO) t_2.n(useCase.getBookFlow(), null, composer).getValue();
-            k1_2 bills = t_2.n(useCase.getBookBillListFlow(), lc.r_2.k, composer);
+            k1_2 bills = t_2.n(useCase.getBookBillListFlow(), CollectionsKt.emptyList(), composer);
             String title = book == null || book.getName() == null ? "" : book.getName();
             c0.j3_2.a(null, null, d.b_2.q(composer, 1150795042, new TextContent(title)), null, null, null, 0, false, null, false, null, 0F,
                     0L, 0L, 0L, 0L, 0L, d.b_2.q(composer, -1965480812, new BookDetailContent(bills, viewModel, context)), composer, 0, 0, 131067);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class BookDetailContent extends xc.l_2 implements wc.q_2 {
+    static final class BookDetailContent extends Lambda implements wc.q_2 {
         public final a3_2<List<TallyBillDTO>> $bills;
         public final BookDetailViewModel $viewModel;
         public final Context $context;
@@ -76,12 +80,12 @@ public final class BookDetailLayout {
                 c0.i_2.a(new BookDetailAction(this.$viewModel, this.$context, i), null, false, null, null, null, null, null, null,
                         d.b_2.q(composer, 1558912094, new TextContent(d.b_2.d0(labels[i], composer))), composer, 0, 510);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The buttons' clicks: 0 edits the book, 1 adds a bill to it, 2 deletes it. */
-    static final class BookDetailAction extends xc.l_2 implements wc.a_2 {
+    static final class BookDetailAction extends Lambda implements Function0 {
         public final BookDetailViewModel $viewModel;
         public final Context $context;
         public final int $action;
@@ -105,7 +109,7 @@ public final class BookDetailLayout {
                 default:
                     this.$viewModel.getUseCase().deleteBook(this.$context);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,9 @@ import e0.z1_2;
 import home.Tabs;
 
 import u.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bottom navigation of the main screen: one name per page of Tabs.items; a tap on a name
@@ -26,16 +29,16 @@ public class BottomNavigation {
             composer.w();
         } else {
             final TabRepository tabRepository = ServiceManager.requiredGet(TabRepository.class);
-            final class TabItems extends xc.l_2 implements wc.p_2 {
+            final class TabItems extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object itemsComposer, Object itemsChanged) {
                     e0.h_2 rowComposer = (e0.h_2) itemsComposer;
                     for (TabType tab : Tabs.items) {
-                        final class SelectTab extends xc.l_2 implements wc.a_2 {
+                        final class SelectTab extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
                                 tabRepository.selectTab(tab);
-                                return kc.m_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public SelectTab() {
@@ -45,7 +48,7 @@ public class BottomNavigation {
                         p0.h_2 itemModifier = d.b_2.V(r.t_2.d(p0.h_2.h, new SelectTab(), 7), 16, 12);
                         u6_2.b(d.b_2.d0(tab.nameRsd, rowComposer), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((x6_2) rowComposer.v(y6_2.a_4)).g, rowComposer, 0, 0, 32764);
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabItems() {
@@ -57,11 +60,11 @@ public class BottomNavigation {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class BottomNavigationUpdate extends xc.l_2 implements wc.p_2 {
+            final class BottomNavigationUpdate extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object restartComposer, Object ignoredChanged) {
                     BottomNavigation.this.render((e0.h_2) restartComposer, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomNavigationUpdate() {

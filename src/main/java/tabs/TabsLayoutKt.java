@@ -5,13 +5,17 @@ import com.xiaojinzi.module.base.view.compose.TabVO;
 import java.util.List;
 
 import component.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TabsLayoutKt {
     /**
      * A row of text tabs; a click hands the tab's index to onTabClick. In defaults, bit 0 means no
      * color was given: the theme's accent is the selected tab's color.
      */
-    public static final void TabsLayout(long color, List<TabVO> tabs, wc.l_2 onTabClick, e0.h_2 composer, int changed,
+    public static final void TabsLayout(long color, List<TabVO> tabs, Function1 onTabClick, e0.h_2 composer, int changed,
                                         int defaults) {
         e0.i_2 composerImpl = composer.p(-1137052245);
         if ((defaults & 1) != 0) {
@@ -22,7 +26,7 @@ public final class TabsLayoutKt {
         for (TabVO tab : tabs) {
             final int tabIndex = index++;
             final String text = Layouts.text(tab.getContent(), composerImpl);
-            final class TabClick extends xc.l_2 implements wc.a_2 {
+            final class TabClick extends Lambda implements Function0 {
                 TabClick() {
                     super(0);
                 }
@@ -30,10 +34,10 @@ public final class TabsLayoutKt {
                 @Override
                 public final Object invoke() {
                     onTabClick.invoke(tabIndex);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class TabLabel extends xc.l_2 implements wc.q_2 {
+            final class TabLabel extends Lambda implements wc.q_2 {
                 TabLabel() {
                     super(3);
                 }
@@ -41,7 +45,7 @@ public final class TabsLayoutKt {
                 @Override
                 public final Object H(Object scope, Object composer2, Object changed2) {
                     Layouts.text((e0.h_2) composer2, text);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             c0.m5_2.a(tab.isSelected(), new TabClick(), p0.h_2.h, true, null, color, 0L,

@@ -5,6 +5,10 @@ import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 import e0.z1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The day grid of a month. */
 public final class b_2 {
@@ -13,23 +17,23 @@ public final class b_2 {
      * The items a week to a row, each cell drawn by content (an item, the composer, changed). A tap
      * on a shown day gives it to onClick, a long press to onLongClick; empty cells do nothing.
      */
-    public static final void b(List items, l0.a_2 content, wc.l_2 onClick, wc.l_2 onLongClick, e0.h_2 parentComposer, int changed, int defaults) {
+    public static final void b(List items, l0.a_2 content, Function1 onClick, Function1 onLongClick, e0.h_2 parentComposer, int changed, int defaults) {
         e0.i_2 composer = parentComposer.p(1460390611);
         if (changed == 0 && composer.s()) {
             composer.w();
         } else {
             for (int weekStart = 0; weekStart < items.size(); weekStart += 7) {
                 final List week = items.subList(weekStart, Math.min(weekStart + 7, items.size()));
-                final class WeekRow extends xc.l_2 implements wc.p_2 {
+                final class WeekRow extends Lambda implements wc.p_2 {
                     @Override
                     public final Object h0(Object rowComposer, Object rowChanged) {
                         e0.h_2 row = (e0.h_2) rowComposer;
                         for (Object day : week) {
                             final CalendarItemVO item = (CalendarItemVO) day;
-                            final class DayTap extends xc.l_2 implements wc.a_2 {
-                                final wc.l_2 callback;
+                            final class DayTap extends Lambda implements Function0 {
+                                final Function1 callback;
 
-                                DayTap(wc.l_2 callback) {
+                                DayTap(Function1 callback) {
                                     super(0);
                                     this.callback = callback;
                                 }
@@ -37,14 +41,14 @@ public final class b_2 {
                                 @Override
                                 public final Object invoke() {
                                     callback.invoke(item);
-                                    return kc.m_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
-                            final class DayCell extends xc.l_2 implements wc.p_2 {
+                            final class DayCell extends Lambda implements wc.p_2 {
                                 @Override
                                 public final Object h0(Object cellComposer, Object cellChanged) {
                                     content.H(item, cellComposer, 8);
-                                    return kc.m_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 DayCell() {
@@ -54,7 +58,7 @@ public final class b_2 {
                             p0.h_2 cellModifier = item.isShow() ? r.t_2.e(p0.h_2.h, new DayTap(onLongClick), new DayTap(onClick), 5) : p0.h_2.h;
                             c0.s4_2.a(cellModifier, null, 0L, 0L, null, 0.0F, d.b_2.q(row, -1320934052, new DayCell()), row, 0, 63);
                         }
-                        return kc.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     WeekRow() {
@@ -69,11 +73,11 @@ public final class b_2 {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class DayGridUpdate extends xc.l_2 implements wc.p_2 {
+            final class DayGridUpdate extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object restartComposer, Object ignoredChanged) {
                     b_2.b(items, content, onClick, onLongClick, (e0.h_2) restartComposer, changed | 1, defaults);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 DayGridUpdate() {

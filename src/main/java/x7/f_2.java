@@ -1,5 +1,10 @@
 package x7;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base-module composables.
  */
@@ -19,27 +24,27 @@ public final class f_2 {
      * edit hands its text to onValueChange. The parameters that its caller leaves at their defaults
      * are not used.
      */
-    public static final void a(p0.h_2 modifier, String value, int unused2, int hintRsd, wc.a_2 onClear, Object unused5,
-                               wc.l_2 onValueChange, e0.h_2 composer, int changed, int defaults) {
+    public static final void a(p0.h_2 modifier, String value, int unused2, int hintRsd, Function0 onClear, Object unused5,
+                               Function1 onValueChange, e0.h_2 composer, int changed, int defaults) {
         e0.i_2 composerStartRestartGroup = composer.p(-1573620208);
-        final class Hint extends xc.l_2 implements wc.p_2 {
+        final class Hint extends Lambda implements wc.p_2 {
             @Override
             public final Object h0(Object o1, Object o2) {
                 e0.h_2 hintComposer = (e0.h_2) o1;
                 c0.u6_2.b(d.b_2.d0(hintRsd, hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, hintComposer, 0, 0, 65534);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Hint() {
                 super(2);
             }
         }
-        final class TextChange extends xc.l_2 implements wc.l_2 {
+        final class TextChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o1) {
                 onValueChange.invoke(((w1.v_2) o1).a_4.k);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TextChange() {

@@ -13,6 +13,10 @@ import c0.u6_2;
 import com.yaoqi.jizhang.R;
 
 import iconselect.IconSelectUseCaseImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The category form: its name, its icon and the save button. */
 public final class CateCreateLayout {
@@ -34,7 +38,7 @@ public final class CateCreateLayout {
         composer.F();
     }
 
-    static final class CateCreateContent extends xc.l_2 implements wc.p_2 {
+    static final class CateCreateContent extends Lambda implements wc.p_2 {
         CateCreateContent() {
             super(2);
         }
@@ -48,12 +52,12 @@ public final class CateCreateLayout {
             boolean canSave = (Boolean) t_2.n(viewModel.getCanSave(), false, composer).getValue();
             c0.i_2.a(new SaveAction(viewModel, context), null, canSave, null, null, null, null, null, null,
                     d.b_2.r(-1935487622, new TextLabel(R.string.res_str_confirm), false), composer, 0, 0);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A text from a string resource: a text field's placeholder or a button's label. */
-    public static final class TextLabel extends xc.l_2 implements wc.p_2, wc.q_2 {
+    public static final class TextLabel extends Lambda implements wc.p_2, wc.q_2 {
         public final int $textId;
 
         public TextLabel(int textId) {
@@ -65,7 +69,7 @@ public final class CateCreateLayout {
         public final Object h0(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             u6_2.b(d.b_2.d0($textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -74,7 +78,7 @@ public final class CateCreateLayout {
         }
     }
 
-    static final class NameChangeAction extends xc.l_2 implements wc.l_2 {
+    static final class NameChangeAction extends Lambda implements Function1 {
         public final u7.a_2<String> $name;
 
         NameChangeAction(u7.a_2<String> name) {
@@ -85,11 +89,11 @@ public final class CateCreateLayout {
         @Override
         public final Object invoke(Object obj) {
             $name.setValue(((w1.v_2) obj).a_4.k);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class PickIconAction extends xc.l_2 implements wc.a_2 {
+    static final class PickIconAction extends Lambda implements Function0 {
         public final IconSelectUseCaseImpl $form;
         public final Context $context;
 
@@ -102,11 +106,11 @@ public final class CateCreateLayout {
         @Override
         public final Object invoke() {
             $form.pickIcon($context);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class SaveAction extends xc.l_2 implements wc.a_2 {
+    static final class SaveAction extends Lambda implements Function0 {
         public final CateCreateViewModel $viewModel;
         public final Context $context;
 
@@ -119,7 +123,7 @@ public final class CateCreateLayout {
         @Override
         public final Object invoke() {
             $viewModel.save($context);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

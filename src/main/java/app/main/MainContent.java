@@ -23,6 +23,8 @@ import tab.TabType;
 import u.j1_2;
 
 import wc.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainContent {
 
@@ -82,11 +84,11 @@ public final class MainContent {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class MainScreenUpdate extends xc.l_2 implements p_2 {
+            final class MainScreenUpdate extends Lambda implements p_2 {
                 @Override
                 public final Object h0(Object restartComposer, Object ignoredChanged) {
                     MainContent.MainScreen((e0.h_2) restartComposer, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainScreenUpdate() {

@@ -24,6 +24,9 @@ import icons.TabIcons;
 import tab.BottomNavigation;
 
 import u.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class TabBar {
 
@@ -70,14 +73,14 @@ public final class TabBar {
             // The callback captures containerSize, so a new one is stored only when that state
             // object differs or the slot is still empty. Otherwise the stored callback is reused.
             if (sizeStateChanged || sizeCallback == empty) {
-                final class SizeChangedCallback extends xc.l_2 implements wc.l_2 {
+                final class SizeChangedCallback extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object size) {
                         long packedSize = ((e2.i_2) size).a;
                         // This is the only write to containerSize after its creation, so itemWidth
                         // always reflects the last size handed to this callback.
                         containerSize.setValue(new e2.i_2(packedSize));
-                        return kc.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SizeChangedCallback() {
@@ -89,7 +92,7 @@ public final class TabBar {
             }
             composer.S(false);
 
-            p0.h_2 boxModifier = b9.b_2.y(fillWidth, (wc.l_2) sizeCallback);
+            p0.h_2 boxModifier = b9.b_2.y(fillWidth, (Function1) sizeCallback);
             int supportValue = com.xiaojinzi.support.ktx.e_2.a;
             p0.b_2 centerStart = p0.a_2.a_3.b;
 
@@ -270,11 +273,11 @@ public final class TabBar {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class TabBarUpdate extends xc.l_2 implements wc.p_2 {
+            final class TabBarUpdate extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object restartComposer, Object ignoredChanged) {
                     TabBar.TabBar(selectedTabIndex, (e0.h_2) restartComposer, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabBarUpdate() {

@@ -3,9 +3,11 @@ package app.main;
 import com.xiaojinzi.component.impl.service.ServiceManager;
 
 import tab.BottomNavigation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The content of the main screen's surface: the pages, and under them the bottom navigation. */
-public final class ThemedSurfaceContent extends xc.l_2 implements wc.p_2 {
+public final class ThemedSurfaceContent extends Lambda implements wc.p_2 {
     private final int selectedTabIndex;
     private final int dirty;
 
@@ -24,6 +26,6 @@ public final class ThemedSurfaceContent extends xc.l_2 implements wc.p_2 {
             TabBar.TabBar(selectedTabIndex, composer, dirty & 0xe);
             ServiceManager.requiredGet(BottomNavigation.class).render(composer, 8);
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.main;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Runs MainContent.ThemedSurface again with its arguments. */
-public final class ThemedSurfaceUpdate extends xc.l_2 implements wc.p_2 {
+public final class ThemedSurfaceUpdate extends Lambda implements wc.p_2 {
     private final int selectedTabIndex;
     private final int tabCount;
     private final int changed;
@@ -16,6 +19,6 @@ public final class ThemedSurfaceUpdate extends xc.l_2 implements wc.p_2 {
     @Override
     public final Object h0(Object restartComposer, Object ignoredChanged) {
         MainContent.ThemedSurface(selectedTabIndex, tabCount, changed | 1, (e0.h_2) restartComposer);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,15 @@ import com.yaoqi.jizhang.R;
 
 import z9.CateCreateLayout;
 import categorygroup.domain.CategoryGroupCreateUseCase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The category group form: name and icon, save, and delete for a group being edited. */
 public final class CategoryGroupCreateLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(1117645470, new CategoryGroupCreateContent(), false);
 
-    static final class CategoryGroupCreateContent extends xc.l_2 implements wc.p_2 {
+    static final class CategoryGroupCreateContent extends Lambda implements wc.p_2 {
         CategoryGroupCreateContent() {
             super(2);
         }
@@ -33,12 +36,12 @@ public final class CategoryGroupCreateLayout {
                 c0.i_2.a(new GroupAction(useCase, context, true), null, true, null, null, null, null, null, null,
                         d.b_2.r(-1278813170, new CateCreateLayout.TextLabel(R.string.res_str_category_delete), false), composer, 0, 0);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Saves the group, or deletes it. */
-    static final class GroupAction extends xc.l_2 implements wc.a_2 {
+    static final class GroupAction extends Lambda implements Function0 {
         public final CategoryGroupCreateUseCase $useCase;
         public final Context $context;
         public final boolean $delete;
@@ -57,7 +60,7 @@ public final class CategoryGroupCreateLayout {
             } else {
                 $useCase.newCategoryGroup($context);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

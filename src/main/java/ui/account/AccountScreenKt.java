@@ -67,7 +67,12 @@ import u0.u_2;
 
 import x7.r_2;
 
-import xc.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Create-or-edit account screens. Each function gets AccountViewModel from the nearest
@@ -97,7 +102,7 @@ public final class AccountScreenKt {
             }
             // Owners without a default factory fall back to the empty creation extras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            k_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             ViewModel obj = d.b_2.h0(AccountViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.S(false);
             AccountViewModel accountViewModel = (AccountViewModel) obj;
@@ -108,7 +113,7 @@ public final class AccountScreenKt {
             k1_2 editModeState = t_2.n(accountViewModel.editMode(), Boolean.FALSE, startRestartGroup);
             k1_2 canSubmitState = t_2.n(accountViewModel.canSubmit(), Boolean.FALSE, startRestartGroup);
             // Toolbar: title depends on edit mode, confirm icon only when the form can be submitted
-            final class TopBarContent extends xc.l_2 implements wc.p_2 {
+            final class TopBarContent extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o2, Object o3) {
                     h_2 barComposer = (h_2) o2;
@@ -128,7 +133,7 @@ public final class AccountScreenKt {
                                 new ConfirmAction(keyboardController, accountViewModel, context, (a3_2) canSubmitState),
                                 null, null, null, null, barComposer, 0, 0, 1927);
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -145,7 +150,7 @@ public final class AccountScreenKt {
         // reruns the whole function for it.
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            final class AccountDialogRestart extends xc.l_2 implements wc.p_2 {
+            final class AccountDialogRestart extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o2, Object o3) {
                     h_2 restartComposer = (h_2) o2;
@@ -153,7 +158,7 @@ public final class AccountScreenKt {
                     // i | 1 is never zero, so the restarted call always runs the body instead of
                     // skipping.
                     AccountScreenKt.accountDialog(restartComposer, i | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AccountDialogRestart() {
@@ -182,7 +187,7 @@ public final class AccountScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            k_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             ViewModel obj = d.b_2.h0(AccountViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.S(false);
             AccountViewModel accountViewModel = (AccountViewModel) obj;
@@ -301,17 +306,17 @@ public final class AccountScreenKt {
             startRestartGroup.S(false);
             // Returns a pair: the measure policy, and a callback that forces a new measure when
             // the constraint helpers change.
-            kc.f_2 policyPair = hd.f0_2.h(constraintLayoutScope, (k1_2) nextSlot3, measurer, startRestartGroup);
-            c0_2 measurePolicy = (c0_2) policyPair.k;
-            wc.a_2 onHelpersChanged = (wc.a_2) policyPair.l;
+            Pair policyPair = hd.f0_2.h(constraintLayoutScope, (k1_2) nextSlot3, measurer, startRestartGroup);
+            c0_2 measurePolicy = (c0_2) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             // Adds the measurer to the layout's semantics.
-            final class MeasurerSemantics extends xc.l_2 implements wc.l_2 {
+            final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o5) {
                     y_2 semantics = (y_2) o5;
-                    k_2.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     x_2.a(semantics, measurer);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MeasurerSemantics() {
@@ -319,7 +324,7 @@ public final class AccountScreenKt {
                 }
             }
             // Name and initial balance rows laid out against a shared barrier after the labels
-            final class FormContent extends xc.l_2 implements wc.p_2 {
+            final class FormContent extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o5, Object o6) {
                     h_2 content = (h_2) o5;
@@ -355,7 +360,7 @@ public final class AccountScreenKt {
                             content.B(nameLabelConstraints);
                         }
                         content.F();
-                        p0.h_2 nameLabelModifier = j1_2.q(m_2.b(base, nameLabelRef, (wc.l_2) nameLabelConstraints), null, 3);
+                        p0.h_2 nameLabelModifier = j1_2.q(m_2.b(base, nameLabelRef, (Function1) nameLabelConstraints), null, 3);
                         float labelPaddingHorizontal = 0;
                         // The 12 vertical padding gives both label rows the same height around the
                         // text.
@@ -375,7 +380,7 @@ public final class AccountScreenKt {
                             content.B(nameFieldConstraints);
                         }
                         content.F();
-                        x7.f_2.a(m_2.b(base, nameFieldRef, (wc.l_2) nameFieldConstraints),
+                        x7.f_2.a(m_2.b(base, nameFieldRef, (Function1) nameFieldConstraints),
                                 (String) ((a3_2) nameState).getValue(), 0,
                                 com.yaoqi.jizhang.R.string.res_str_please_input_name, new ClearNameAction(accountViewModel),
                                 null, new NameChangeHandler(accountViewModel), content, 0, 36);
@@ -391,7 +396,7 @@ public final class AccountScreenKt {
                                 content.B(nameErrorConstraints);
                             }
                             content.F();
-                            p0.h_2 nameErrorModifier = m_2.b(base, nameErrorRef, (wc.l_2) nameErrorConstraints);
+                            p0.h_2 nameErrorModifier = m_2.b(base, nameErrorRef, (Function1) nameErrorConstraints);
                             u6_2.b(d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_err_tip1, content), nameErrorModifier, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     q1.x_2.a(((x6_2) content.v(localTypography)).j, u_2.f, d.b_2.G(10), null, null,
@@ -418,7 +423,7 @@ public final class AccountScreenKt {
                             content.B(dividerConstraints);
                         }
                         content.F();
-                        c0.h0_2.a(m_2.b(base, dividerRef, (wc.l_2) dividerConstraints), 0L, 0.0F, 0.0F, content, 0, 14);
+                        c0.h0_2.a(m_2.b(base, dividerRef, (Function1) dividerConstraints), 0L, 0.0F, 0.0F, content, 0, 14);
                         content.e(1157296644);
                         boolean balanceLabelChanged = content.H(balanceValueRef);
                         Object balanceLabelConstraints = content.f();
@@ -428,7 +433,7 @@ public final class AccountScreenKt {
                         }
                         content.F();
                         p0.h_2 balanceLabelModifier = d.b_2.V(j1_2.q(m_2.b(base, balanceLabelRef,
-                                (wc.l_2) balanceLabelConstraints), null, 3), labelPaddingHorizontal, labelPaddingVertical);
+                                (Function1) balanceLabelConstraints), null, 3), labelPaddingHorizontal, labelPaddingVertical);
                         String balanceLabel = d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_initial_balance, content);
                         q1.x_2 balanceLabelStyle = d9.c_2.b((x6_2) content.v(localTypography));
                         u6_2.b(balanceLabel, balanceLabelModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L,
@@ -444,7 +449,7 @@ public final class AccountScreenKt {
                         // Tapping the balance value opens the balance editor. It has 16 vertical
                         // padding instead of the labels' 12.
                         p0.h_2 balanceValueModifier = d.b_2.V(((r.t_2) null)
-                                .d(j1_2.p(j1_2.i(m_2.b(base, balanceValueRef, (wc.l_2) balanceValueConstraints))),
+                                .d(j1_2.p(j1_2.i(m_2.b(base, balanceValueRef, (Function1) balanceValueConstraints))),
                                         new OpenAccountAction(accountViewModel, context), 7), labelPaddingHorizontal, 16);
                         String balanceText = b0.g_2.t(((Number) ((a3_2) balanceState).getValue()).floatValue());
                         q1.x_2 balanceStyle = ((x6_2) content.v(localTypography)).i;
@@ -464,7 +469,7 @@ public final class AccountScreenKt {
                             }
                             content.F();
                             p0.h_2 balanceErrorModifier = j1_2.q(m_2.b(base, balanceErrorRef,
-                                    (wc.l_2) balanceErrorConstraints), null, 3);
+                                    (Function1) balanceErrorConstraints), null, 3);
                             u6_2.b(d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_err_tip1, content), balanceErrorModifier,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     q1.x_2.a(((x6_2) content.v(localTypography)).j, u_2.f, d.b_2.G(10), null, null,
@@ -477,7 +482,7 @@ public final class AccountScreenKt {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FormContent() {
@@ -499,11 +504,11 @@ public final class AccountScreenKt {
             float spacing = 8;
             t_2.c(j1_2.j(modifier, spacing), startRestartGroup, 6);
             // The whole icon row is the click target for picking an icon.
-            final class PickIconAction extends xc.l_2 implements wc.a_2 {
+            final class PickIconAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     accountViewModel.iconPicker().pickIcon(context);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PickIconAction() {
@@ -573,13 +578,13 @@ public final class AccountScreenKt {
         }
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            final class EditFormRestart extends xc.l_2 implements wc.p_2 {
+            final class EditFormRestart extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o5, Object o6) {
                     h_2 restartComposer = (h_2) o5;
                     ((Number) o6).intValue();
                     AccountScreenKt.editAccountForm(restartComposer, i | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EditFormRestart() {

@@ -1,5 +1,8 @@
 package ui.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The account screen's composable lambdas: screen shows the whole screen, content is its
  * scaffold's body, the form.
@@ -10,7 +13,7 @@ public final class AccountScreenSingletons {
 
     public static l0.a_2 content = d.b_2.r(1316270735, new Content(), false);
 
-    public static final class Screen extends xc.l_2 implements wc.p_2 {
+    public static final class Screen extends Lambda implements wc.p_2 {
         public Screen() {
             super(2);
         }
@@ -18,11 +21,11 @@ public final class AccountScreenSingletons {
         @Override
         public final Object h0(Object obj, Object obj2) {
             AccountScreenKt.accountDialog((e0.h_2) obj, 0);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class Content extends xc.l_2 implements wc.q_2 {
+    public static final class Content extends Lambda implements wc.q_2 {
         public Content() {
             super(3);
         }
@@ -30,7 +33,7 @@ public final class AccountScreenSingletons {
         @Override
         public final Object H(Object padding, Object obj, Object obj2) {
             AccountScreenKt.editAccountForm((e0.h_2) obj, 0);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,16 +5,17 @@ import androidx.compose.ui.platform.z_2;
 import h2.f_2;
 import h2.g_2;
 
-import kc.m_2;
+import kotlin.Unit;
 
-import xc.k_2;
-import xc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Balance label: its start is fixed to the parent, and it is aligned to the balance value so both
  * stay on one row.
  */
-public final class BalanceLabelConstraints extends l_2 implements wc.l_2 {
+public final class BalanceLabelConstraints extends Lambda implements Function1 {
     public final g_2 anchor;
 
     public BalanceLabelConstraints(g_2 anchor) {
@@ -25,9 +26,9 @@ public final class BalanceLabelConstraints extends l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         f_2 constrainAs = (f_2) obj;
-        k_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         z_2.q(constrainAs.d, constrainAs.c.b, 0.0f, 6);
         f_2.a(constrainAs, this.anchor);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package ui.account;
 
-import kc.m_2;
+import kotlin.Unit;
 
-import xc.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clear handler: resets the name to an empty string in the view model.
  */
-public final class ClearNameAction extends l_2 implements wc.a_2 {
+public final class ClearNameAction extends Lambda implements Function0 {
     public final AccountViewModel viewModel;
 
     public ClearNameAction(AccountViewModel accountViewModel) {
@@ -18,6 +19,6 @@ public final class ClearNameAction extends l_2 implements wc.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.name().setValue("");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,17 @@ import h2.g_2;
 import h2.h_2;
 import h2.i_2;
 
-import kc.m_2;
+import kotlin.Unit;
 
-import xc.k_2;
-import xc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Divider constraints. Validity is read from the state each time this runs. The error ref is used
  * only when the field is invalid, which is the only time the error tip is composed.
  */
-public final class ConditionalAnchorConstraints extends l_2 implements wc.l_2 {
+public final class ConditionalAnchorConstraints extends Lambda implements Function1 {
     public final g_2 validAnchor;
     public final g_2 errorAnchor;
     public final i_2.b_2 barrier;
@@ -35,7 +36,7 @@ public final class ConditionalAnchorConstraints extends l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         f_2 constrainAs = (f_2) obj;
-        k_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         h_2 top;
         g_2 target;
         // Sits below the field when it is valid, otherwise below the error message
@@ -50,6 +51,6 @@ public final class ConditionalAnchorConstraints extends l_2 implements wc.l_2 {
         // the barrier matches the error tips.
         b4.g_2.g(top, target.e, 4, 4);
         z_2.q(constrainAs.d, this.barrier, 16, 4);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

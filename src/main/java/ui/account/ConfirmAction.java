@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.k2_2;
 
 import e0.a3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The top bar's confirm: while the form can be submitted, it hides the keyboard and saves the
  * account.
  */
-public final class ConfirmAction extends xc.l_2 implements wc.a_2 {
+public final class ConfirmAction extends Lambda implements Function0 {
     public final k2_2 keyboardController;
     public final AccountViewModel viewModel;
     public final Context context;
@@ -32,6 +35,6 @@ public final class ConfirmAction extends xc.l_2 implements wc.a_2 {
             }
             this.viewModel.confirm(this.context);
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,17 @@ import h2.f_2;
 import h2.g_2;
 import h2.i_2;
 
-import kc.m_2;
+import kotlin.Unit;
 
-import xc.k_2;
-import xc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places an error tip below the anchor, with 16 as its start margin from the label barrier. Used
  * for the balance error.
  */
-public final class ErrorMessageConstraints extends l_2 implements wc.l_2 {
+public final class ErrorMessageConstraints extends Lambda implements Function1 {
     public final g_2 anchor;
     public final i_2.b_2 barrier;
 
@@ -28,9 +29,9 @@ public final class ErrorMessageConstraints extends l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         f_2 constrainAs = (f_2) obj;
-        k_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         b4.g_2.g(constrainAs.e, this.anchor.e, 0.0f, 6);
         z_2.q(constrainAs.d, this.barrier, 16, 4);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,17 @@ import h2.i_2;
 import h2.q_2;
 import h2.t_2;
 
-import kc.m_2;
+import kotlin.Unit;
 
-import xc.k_2;
-import xc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Balance value: placed below the divider with a gap of 4, running from 16 past the barrier to the
  * parent's end. The width rule lets that span set its size.
  */
-public final class InitialBalanceConstraints extends l_2 implements wc.l_2 {
+public final class InitialBalanceConstraints extends Lambda implements Function1 {
     public final g_2 anchor;
     public final i_2.b_2 barrier;
 
@@ -30,11 +31,11 @@ public final class InitialBalanceConstraints extends l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         f_2 constrainAs = (f_2) obj;
-        k_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         b4.g_2.g(constrainAs.e, this.anchor.e, 4, 4);
         z_2.q(constrainAs.d, this.barrier, 16, 4);
         z_2.q(constrainAs.f, constrainAs.c.d, 0.0f, 6);
         constrainAs.b(new t_2(q_2.k));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

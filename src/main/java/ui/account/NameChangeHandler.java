@@ -1,15 +1,16 @@
 package ui.account;
 
-import kc.m_2;
+import kotlin.Unit;
 
-import xc.k_2;
-import xc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes every edit straight into the view model's name. The field shows it again through the
  * collected name state.
  */
-public final class NameChangeHandler extends l_2 implements wc.l_2 {
+public final class NameChangeHandler extends Lambda implements Function1 {
     public final AccountViewModel viewModel;
 
     public NameChangeHandler(AccountViewModel accountViewModel) {
@@ -20,8 +21,8 @@ public final class NameChangeHandler extends l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.name().setValue(it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package ui.account;
 
 import android.content.Context;
 
-import kc.m_2;
+import kotlin.Unit;
 
-import xc.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the balance value. It passes the Context captured from composition, because
  * editInitialBalance takes one.
  */
-public final class OpenAccountAction extends l_2 implements wc.a_2 {
+public final class OpenAccountAction extends Lambda implements Function0 {
     public final AccountViewModel viewModel;
     public final Context context;
 
@@ -23,6 +24,6 @@ public final class OpenAccountAction extends l_2 implements wc.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.editInitialBalance(this.context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import com.yaoqi.jizhang.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account detail screen in its plainest form: the account's name, balance and default mark, a
@@ -64,7 +67,7 @@ public final class AccountDetailViewsKt {
         c0.u6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 
-    public static final class Content extends xc.l_2 implements wc.p_2 {
+    public static final class Content extends Lambda implements wc.p_2 {
         public Content() {
             super(2);
         }
@@ -72,11 +75,11 @@ public final class AccountDetailViewsKt {
         @Override
         public final Object h0(Object obj, Object obj2) {
             AccountDetailView((e0.h_2) obj, 0);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class Label extends xc.l_2 implements wc.q_2 {
+    public static final class Label extends Lambda implements wc.q_2 {
         public final String text;
 
         public Label(String text) {
@@ -87,14 +90,14 @@ public final class AccountDetailViewsKt {
         @Override
         public final Object H(Object rowScope, Object obj, Object obj2) {
             text(this.text, (e0.h_2) obj);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * The buttons' actions, in their order: set as default, new bill, transfer, delete.
      */
-    public static final class Action extends xc.l_2 implements wc.a_2 {
+    public static final class Action extends Lambda implements Function0 {
         public final AccountDetailViewModel viewModel;
         public final Context context;
         public final int which;
@@ -115,7 +118,7 @@ public final class AccountDetailViewsKt {
             } else {
                 this.viewModel.openBillCreate(this.context, this.which == 2);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

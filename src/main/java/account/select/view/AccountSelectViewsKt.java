@@ -13,6 +13,8 @@ import com.yaoqi.jizhang.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** 选择账户: one row per account that is not disabled; a click on it chooses it. */
 public final class AccountSelectViewsKt {
@@ -40,7 +42,7 @@ public final class AccountSelectViewsKt {
         startRestartGroup.V();
     }
 
-    public static final class Content extends xc.l_2 implements wc.p_2 {
+    public static final class Content extends Lambda implements wc.p_2 {
         public Content() {
             super(2);
         }
@@ -48,7 +50,7 @@ public final class AccountSelectViewsKt {
         @Override
         public final Object h0(Object obj, Object obj2) {
             AccountSelectView((e0.h_2) obj, 0);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-import kc.m_2;
+import kotlin.Unit;
 
 import q1.x_2;
 
@@ -67,6 +67,8 @@ import u.j1_2;
 import u.p0_2;
 
 import z.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class BillScreensKt {
     /**
@@ -139,12 +141,12 @@ public final class BillScreensKt {
             f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             j0_2.b(0, skippableUpdate, h0_2.c(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -678309503);
             // Clicking the month opens the month selection
-            final class MonthClick extends xc.l_2 implements wc.a_2 {
+            final class MonthClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // context is captured when the header is composed, not when the click happens.
                     billViewModel.toChooseMonth(context);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MonthClick() {
@@ -205,13 +207,13 @@ public final class BillScreensKt {
             t_2.c(new p0_2(1.0f), restartComposer, 0);
             p0.h_2 searchModifier = d.a_2.l(modifierCompanion, g_2.a);
             float searchPadding = 16.0f;
-            final class SearchClick extends xc.l_2 implements wc.a_2 {
+            final class SearchClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Search is reached through the router path "bill/billSearch", not through the
                     // view model.
                     Router.with(context).hostAndPath("bill/billSearch").forward();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchClick() {
@@ -259,13 +261,13 @@ public final class BillScreensKt {
         // instead. Because that value is never zero, a restart always takes the recompose branch.
         z1_2 scopeUpdateScope = restartComposer.V();
         if(scopeUpdateScope != null) {
-            final class RestartMonthHeader extends xc.l_2 implements wc.p_2 {
+            final class RestartMonthHeader extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     h_2 restartedComposer = (h_2)composerArg;
                     ((Number)changedArg).intValue();
                     BillScreensKt.MonthHeader(restartedComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMonthHeader() {
@@ -353,14 +355,14 @@ public final class BillScreensKt {
         }
         z1_2 scopeUpdateScope = restartComposer.V();
         if(scopeUpdateScope != null) {
-            final class RestartStatisticsCard extends xc.l_2 implements wc.p_2 {
+            final class RestartStatisticsCard extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     h_2 restartedComposer = (h_2)composerArg;
                     ((Number)changedArg).intValue();
                     // As in MonthHeader, changed | 1 makes every restart recompose.
                     BillScreensKt.StatisticsCard(restartedComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartStatisticsCard() {

@@ -9,7 +9,7 @@ import p0.h_2;
 
 import wc.q_2;
 
-import xc.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import z5.m_2;
 import z5.n_2;
@@ -18,7 +18,7 @@ import z5.n_2;
  * A stateless modifier function with three arguments: receiver, composer and changed. One shared
  * INSTANCE serves every caller.
  */
-public final class RippleModifier extends l_2 implements q_2 {
+public final class RippleModifier extends Lambda implements q_2 {
     public static final RippleModifier INSTANCE;
 
     static {

@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import u.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatisticalCostKt {
 
@@ -34,7 +36,7 @@ public final class StatisticalCostKt {
             }
             final String spending = cost == null ? "---" : yuan(cost.getSpending());
             final String income = cost == null ? "---" : yuan(cost.getIncome());
-            final class CostContent extends xc.l_2 implements wc.p_2 {
+            final class CostContent extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object contentComposer, Object contentChanged) {
                     e0.h_2 rowComposer = (e0.h_2) contentComposer;
@@ -45,7 +47,7 @@ public final class StatisticalCostKt {
                     u6_2.b(spending, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, rowComposer, 0, 0, 32766);
                     u6_2.b(d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_cost_income, rowComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, rowComposer, 0, 0, 32766);
                     u6_2.b(income, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, rowComposer, 0, 0, 32766);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CostContent() {
@@ -57,11 +59,11 @@ public final class StatisticalCostKt {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class StatisticalCostCardUpdate extends xc.l_2 implements wc.p_2 {
+            final class StatisticalCostCardUpdate extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object restartComposer, Object ignoredChanged) {
                     StatisticalCostCard(cost, startTime, endTime, monthTime, (e0.h_2) restartComposer, changed | 1, defaults);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatisticalCostCardUpdate() {

@@ -63,6 +63,8 @@ import u.p_2;
 import u.y0_2;
 
 import u0.u_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * These are the static composables of the budget page. Each takes the composer and a changed
@@ -274,7 +276,7 @@ public final class BudgetPage {
         z1_2 scopeUpdateScope = composerStartRestartGroup.V();
         if (scopeUpdateScope != null) {
             // Recomposes this card with the same arguments
-            final class MonthBudgetContentRestart extends xc.l_2 implements wc.p_2 {
+            final class MonthBudgetContentRestart extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
@@ -282,7 +284,7 @@ public final class BudgetPage {
                     // enclosing call, with the lowest bit of changed set. A restart therefore
                     // draws the captured board, not a newer one.
                     BudgetPage.MonthBudgetContent(monthBudgetBoardVO, restartComposer, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MonthBudgetContentRestart() {
@@ -310,14 +312,14 @@ public final class BudgetPage {
         z1_2 scopeUpdateScope = composerStartRestartGroup.V();
         if (scopeUpdateScope != null) {
             // Recomposes this screen with the same arguments
-            final class BudgetToolbarRestart extends xc.l_2 implements wc.p_2 {
+            final class BudgetToolbarRestart extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     // This reruns with the changed value captured from the enclosing call, with
                     // its lowest bit set.
                     BudgetPage.BudgetToolbar(restartComposer, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BudgetToolbarRestart() {

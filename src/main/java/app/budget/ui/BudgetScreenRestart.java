@@ -1,7 +1,10 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Recomposes the budget screen with the changed value of its call, lowest bit set. */
-public final class BudgetScreenRestart extends xc.l_2 implements wc.p_2 {
+public final class BudgetScreenRestart extends Lambda implements wc.p_2 {
     public final int changed;
 
     public BudgetScreenRestart(int changed) {
@@ -12,6 +15,6 @@ public final class BudgetScreenRestart extends xc.l_2 implements wc.p_2 {
     @Override
     public final Object h0(Object composer, Object changedArg) {
         BudgetPage.BudgetScreen((e0.h_2) composer, this.changed | 1);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The expand button's label: collapse while expanded, else expand. */
-public final class ExpandButtonContent extends xc.l_2 implements wc.q_2 {
+public final class ExpandButtonContent extends Lambda implements wc.q_2 {
     public final e0.k1_2 expandedState;
 
     public ExpandButtonContent(e0.k1_2 expandedState) {
@@ -16,6 +19,6 @@ public final class ExpandButtonContent extends xc.l_2 implements wc.q_2 {
                 : com.yaoqi.jizhang.R.string.res_str_expand;
         c0.u6_2.b(d.b_2.d0(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 0, 65534);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.budget.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** The budget button: the default monthly budget becomes the chosen month's budget. */
-public final class OnBudgetButtonClick extends xc.l_2 implements wc.a_2 {
+public final class OnBudgetButtonClick extends Lambda implements Function0 {
     public final BudgetViewModel viewModel;
 
     public OnBudgetButtonClick(BudgetViewModel budgetViewModel) {
@@ -12,6 +16,6 @@ public final class OnBudgetButtonClick extends xc.l_2 implements wc.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.applyDefaultBudget();
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.budget.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The cumulative switch: stores the new flag. */
-public final class OnCumulativeCheckedChange extends xc.l_2 implements wc.l_2 {
+public final class OnCumulativeCheckedChange extends Lambda implements Function1 {
     public final BudgetViewModel viewModel;
 
     public OnCumulativeCheckedChange(BudgetViewModel budgetViewModel, Context context) {
@@ -14,6 +17,6 @@ public final class OnCumulativeCheckedChange extends xc.l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object checked) {
         this.viewModel.setCumulative((Boolean) checked);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.budget.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The expand button: shows or hides the extra button. */
-public final class OnExpandClick extends xc.l_2 implements wc.a_2 {
+public final class OnExpandClick extends Lambda implements Function0 {
     public final BudgetViewModel viewModel;
 
     public OnExpandClick(BudgetViewModel budgetViewModel, Context context) {
@@ -14,6 +17,6 @@ public final class OnExpandClick extends xc.l_2 implements wc.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.toggleExpanded();
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.budget.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The month row: picks the month. */
-public final class OnMonthClick extends xc.l_2 implements wc.a_2 {
+public final class OnMonthClick extends Lambda implements Function0 {
     public final BudgetViewModel viewModel;
     public final Context context;
 
@@ -16,6 +19,6 @@ public final class OnMonthClick extends xc.l_2 implements wc.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.selectMonth(this.context);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,11 @@ import java.util.List;
 import p9.TextContent;
 
 import u9.SelectMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 选择账本: one row per book that is not disabled; in multi-select mode each row has a switch
@@ -27,7 +32,7 @@ import u9.SelectMode;
 public final class BillBookSelectLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-2038151796, new BillBookSelectScreen(), false);
 
-    static final class BillBookSelectScreen extends xc.l_2 implements wc.p_2 {
+    static final class BillBookSelectScreen extends Lambda implements wc.p_2 {
         BillBookSelectScreen() {
             super(2);
         }
@@ -37,20 +42,20 @@ public final class BillBookSelectLayout {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
             Context context = (Context) composer.v(g0_2.b_4);
             ViewModelStoreOwner owner = v3.a_2.a(composer);
             BillBookSelectViewModel viewModel = (BillBookSelectViewModel) d.b_2.h0(BillBookSelectViewModel.class, owner, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
-            a3_2 books = t_2.n(viewModel.getBooks(), lc.r_2.k, composer);
-            a3_2 selectIds = t_2.n(viewModel.getSelectIdListLive(), lc.r_2.k, composer);
+            a3_2 books = t_2.n(viewModel.getBooks(), CollectionsKt.emptyList(), composer);
+            a3_2 selectIds = t_2.n(viewModel.getSelectIdListLive(), CollectionsKt.emptyList(), composer);
             c0.j3_2.a(null, null, d.b_2.q(composer, -402468937, new TextContent(d.b_2.d0(R.string.res_str_book_select, composer))), null, null, null, 0, false, null, false, null, 0F,
                     0L, 0L, 0L, 0L, 0L, d.b_2.q(composer, 1276593016, new BookSelectList(books, selectIds, viewModel, context)), composer, 0, 0, 131067);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class BookSelectList extends xc.l_2 implements wc.q_2 {
+    static final class BookSelectList extends Lambda implements wc.q_2 {
         public final a3_2<List<TallyBookDTO>> $books;
         public final a3_2<List<String>> $selectIds;
         public final BillBookSelectViewModel $viewModel;
@@ -80,11 +85,11 @@ public final class BillBookSelectLayout {
                 c0.i_2.a(new BillBookSelectAction(this.$viewModel, this.$context, null), null, false, null, null, null, null, null, null,
                         d.b_2.q(composer, -1138734474, new TextContent(d.b_2.d0(R.string.res_str_ensure, composer))), composer, 0, 510);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class BookRow extends xc.l_2 implements wc.p_2 {
+    static final class BookRow extends Lambda implements wc.p_2 {
         public final TallyBookDTO $book;
         public final boolean $selected;
         public final boolean $multiSelect;
@@ -106,12 +111,12 @@ public final class BillBookSelectLayout {
             if (this.$multiSelect) {
                 c0.l5_2.a(this.$selected, this.$onSelect, null, false, null, null, composer, 0, 60);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Chooses the book or account (a click, or its switch toggled), or with none confirms the chosen ones. */
-    public static final class BillBookSelectAction extends xc.l_2 implements wc.a_2, wc.l_2 {
+    public static final class BillBookSelectAction extends Lambda implements Function0, Function1 {
         public final BillBookSelectViewModel $viewModel;
         public final Context $context;
         public final String $bookId;
@@ -130,7 +135,7 @@ public final class BillBookSelectLayout {
             } else {
                 this.$viewModel.select(this.$context, this.$bookId);
             }
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,20 +1,22 @@
 package app.tally.dao;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /** The queries on tally_account. */
 public interface AccountDao {
     /** Inserts the account, or replaces the one with its uid. */
-    Object saveAccount(Account account, oc.d_2<? super Integer> continuation);
+    Object saveAccount(Account account, Continuation<? super Integer> continuation);
 
-    Object findAccountByUid(String uid, oc.d_2<? super Account> continuation);
+    Object findAccountByUid(String uid, Continuation<? super Account> continuation);
 
-    Object getAllAccounts(oc.d_2<? super List<Account>> continuation);
+    Object getAllAccounts(Continuation<? super List<Account>> continuation);
 
-    kd.o0_2 observeAllAccounts();
+    Flow observeAllAccounts();
 
-    Object deleteAccount(String uid, oc.d_2<? super Integer> continuation);
+    Object deleteAccount(String uid, Continuation<? super Integer> continuation);
 
     /** Makes this account the only default one. */
-    Object setDefaultAccount(String uid, oc.d_2<? super Integer> continuation);
+    Object setDefaultAccount(String uid, Continuation<? super Integer> continuation);
 }

@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AccountDaoImpl implements AccountDao {
     public final b4.r_2 database;
@@ -22,7 +24,7 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override // app.tally.dao.AccountDao
-    public final Object saveAccount(Account account, oc.d_2<? super Integer> continuation) {
+    public final Object saveAccount(Account account, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, accountSaveStatement, statement -> {
             statement.k(1, account.uid);
             statement.s(account.createTime, 2);
@@ -43,31 +45,31 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override // app.tally.dao.AccountDao
-    public final Object findAccountByUid(String uid, oc.d_2<? super Account> continuation) {
+    public final Object findAccountByUid(String uid, Continuation<? super Account> continuation) {
         b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_account where uid=?");
         query.k(1, uid);
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.first(database, query, AccountDaoImpl::read), continuation);
     }
 
     @Override // app.tally.dao.AccountDao
-    public final Object getAllAccounts(oc.d_2 continuation) {
+    public final Object getAllAccounts(Continuation continuation) {
         b4.z_2 query = b4.z_2.e(0, "SELECT * FROM tally_account order by createTime");
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.list(database, query, AccountDaoImpl::read), continuation);
     }
 
     @Override // app.tally.dao.AccountDao
-    public final kd.o0_2 observeAllAccounts() {
+    public final Flow observeAllAccounts() {
         b4.z_2 query = b4.z_2.e(0, "SELECT * FROM tally_account order by createTime");
         return b4.g_2.b(database, new String[]{"tally_account"}, Queries.list(database, query, AccountDaoImpl::read));
     }
 
     @Override // app.tally.dao.AccountDao
-    public final Object deleteAccount(String uid, oc.d_2<? super Integer> continuation) {
+    public final Object deleteAccount(String uid, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, accountDeleteStatement, statement -> statement.k(1, uid)), continuation);
     }
 
     @Override // app.tally.dao.AccountDao
-    public final Object setDefaultAccount(String uid, oc.d_2<? super Integer> continuation) {
+    public final Object setDefaultAccount(String uid, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, accountDefaultStatement, statement -> statement.k(1, uid)), continuation);
     }
 

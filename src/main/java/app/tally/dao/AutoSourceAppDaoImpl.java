@@ -1,6 +1,8 @@
 package app.tally.dao;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AutoSourceAppDaoImpl implements ImageDao {
     public final b4.r_2 database;
@@ -13,7 +15,7 @@ public final class AutoSourceAppDaoImpl implements ImageDao {
     }
 
     @Override // app.tally.dao.ImageDao
-    public final Object updateAutoSourceApp(AutoSourceApp autoSourceApp, oc.d_2<? super kc.m_2> continuation) {
+    public final Object updateAutoSourceApp(AutoSourceApp autoSourceApp, Continuation<? super Unit> continuation) {
         return b4.g_2.c(database, new UpdateAutoSourceAppCallable(this, autoSourceApp), continuation);
     }
 }

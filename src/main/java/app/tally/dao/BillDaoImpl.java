@@ -6,6 +6,8 @@ import android.os.CancellationSignal;
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BillDaoImpl implements BillDao {
     public final b4.r_2 database;
@@ -30,12 +32,12 @@ public final class BillDaoImpl implements BillDao {
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object moveToBook(String fromBookId, String toBookId, oc.d_2<? super Integer> continuation) {
+    public final Object moveToBook(String fromBookId, String toBookId, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, replaceId(billBookIdUpdateQuery, toBookId, fromBookId), continuation);
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object moveBillsToAccount(String fromAccountId, String toAccountId, oc.d_2<? super Integer> continuation) {
+    public final Object moveBillsToAccount(String fromAccountId, String toAccountId, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, replaceId(billAccountIdUpdateQuery, toAccountId, fromAccountId), continuation);
     }
 
@@ -48,7 +50,7 @@ public final class BillDaoImpl implements BillDao {
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object saveBill(Bill bill, oc.d_2<? super Integer> continuation) {
+    public final Object saveBill(Bill bill, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, billSaveStatement, statement -> {
             statement.k(1, bill.uid);
             statement.s(bill.createTime, 2);
@@ -71,45 +73,45 @@ public final class BillDaoImpl implements BillDao {
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object findBillByUid(String uid, oc.d_2<? super Bill> continuation) {
+    public final Object findBillByUid(String uid, Continuation<? super Bill> continuation) {
         b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_bill where uid=?");
         query.k(1, uid);
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.first(database, query, BillDaoImpl::read), continuation);
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object findBills(b4.z_2 query, oc.d_2 continuation) {
+    public final Object findBills(b4.z_2 query, Continuation continuation) {
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.list(database, query, BillDaoImpl::read), continuation);
     }
 
     @Override // app.tally.dao.BillDao
-    public final kd.o0_2 observeBills(b4.z_2 query) {
+    public final Flow observeBills(b4.z_2 query) {
         return b4.g_2.b(database, new String[]{"tally_bill"}, Queries.list(database, query, BillDaoImpl::read));
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object countByBookId(String bookId, oc.d_2<? super Integer> continuation) {
+    public final Object countByBookId(String bookId, Continuation<? super Integer> continuation) {
         return count("SELECT count(*) FROM tally_bill WHERE bookId = ?", bookId, continuation);
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object countByAccountId(String accountId, oc.d_2<? super Integer> continuation) {
+    public final Object countByAccountId(String accountId, Continuation<? super Integer> continuation) {
         return count("SELECT count(*) FROM tally_bill WHERE accountId = ?", accountId, continuation);
     }
 
-    private Object count(String sql, String id, oc.d_2<? super Integer> continuation) {
+    private Object count(String sql, String id, Continuation<? super Integer> continuation) {
         b4.z_2 query = b4.z_2.e(1, sql);
         query.k(1, id);
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.first(database, query, cursor -> cursor.getInt(0)), continuation);
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object deleteByBookId(String bookId, oc.d_2<? super Integer> continuation) {
+    public final Object deleteByBookId(String bookId, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, billDeleteByBookStatement, statement -> statement.k(1, bookId)), continuation);
     }
 
     @Override // app.tally.dao.BillDao
-    public final Object deleteByAccountId(String accountId, oc.d_2<? super Integer> continuation) {
+    public final Object deleteByAccountId(String accountId, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, billDeleteByAccountStatement, statement -> statement.k(1, accountId)), continuation);
     }
 

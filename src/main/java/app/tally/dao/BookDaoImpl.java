@@ -8,6 +8,9 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every read builds a fresh query and every write goes through a prebuilt adapter or statement
@@ -24,7 +27,7 @@ public final class BookDaoImpl implements BookDao
     public final BookDeleteStatement bookDeleteStatement;
 
     @Override // app.tally.dao.BookDao
-    public final Object getAllBooks(oc.d_2<? super List<Book>> continuation) {
+    public final Object getAllBooks(Continuation<? super List<Book>> continuation) {
         // The first argument matches the number of ? placeholders: 0 here, 1 in findBookByUid.
         b4.z_2 query = b4.z_2.e(0, "SELECT * FROM tally_book");
         CancellationSignal signal = new CancellationSignal();
@@ -92,19 +95,19 @@ public final class BookDaoImpl implements BookDao
     }
 
     @Override  // app.tally.dao.BookDao
-    public final kd.o0_2 observeAllBooks() {
+    public final Flow observeAllBooks() {
         // Sorted by uid, unlike getAllBooks, which has no ORDER BY and so no fixed order.
         b4.z_2 query = b4.z_2.e(0, "SELECT * FROM tally_book order by uid");
         return b4.g_2.b(database, new String[]{"tally_book"}, new ObserveBooksCallable(this, query));
     }
 
     @Override  // app.tally.dao.BookDao
-    public final Object insertBooks(ArrayList books, oc.d_2 continuation) {
+    public final Object insertBooks(ArrayList books, Continuation continuation) {
         return b4.g_2.c(database, new InsertBooksCallable(this, books), continuation);
     }
 
     @Override  // app.tally.dao.BookDao
-    public final Object deleteBook(String uid, oc.d_2<? super kc.m_2> continuation) {
+    public final Object deleteBook(String uid, Continuation<? super Unit> continuation) {
         return b4.g_2.c(this.database, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -121,7 +124,7 @@ public final class BookDaoImpl implements BookDao
                 try {
                     statement.l();
                     BookDaoImpl.this.database.n();
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     BookDaoImpl.this.database.j();
@@ -134,7 +137,7 @@ public final class BookDaoImpl implements BookDao
     }
 
     @Override  // app.tally.dao.BookDao
-    public final Object updateBook(Book book, oc.d_2<? super Integer> continuation) {
+    public final Object updateBook(Book book, Continuation<? super Integer> continuation) {
         return b4.g_2.c(this.database, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
+import kotlin.coroutines.Continuation;
 
 public final class BudgetDaoImpl implements BudgetDao {
     public final b4.r_2 database;
@@ -19,14 +20,14 @@ public final class BudgetDaoImpl implements BudgetDao {
     }
 
     @Override // app.tally.dao.BudgetDao
-    public final Object findBudgetsUntil(String month, oc.d_2 continuation) {
+    public final Object findBudgetsUntil(String month, Continuation continuation) {
         b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_budget WHERE month <= ? ORDER BY month");
         query.k(1, month);
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.list(database, query, BudgetDaoImpl::read), continuation);
     }
 
     @Override // app.tally.dao.BudgetDao
-    public final Object saveBudget(Budget budget, oc.d_2<? super Integer> continuation) {
+    public final Object saveBudget(Budget budget, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, budgetSaveStatement, statement -> {
             statement.k(1, budget.uid);
             statement.s(budget.createTime, 2);
@@ -37,7 +38,7 @@ public final class BudgetDaoImpl implements BudgetDao {
     }
 
     @Override // app.tally.dao.BudgetDao
-    public final Object deleteBudgetByMonth(String month, oc.d_2<? super Integer> continuation) {
+    public final Object deleteBudgetByMonth(String month, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, budgetDeleteStatement, statement -> statement.k(1, month)), continuation);
     }
 

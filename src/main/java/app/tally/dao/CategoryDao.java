@@ -1,6 +1,9 @@
 package app.tally.dao;
 
 import datasource.CategoryQueryContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each Object-returning method takes its continuation last, while the observe methods take none.
@@ -10,24 +13,24 @@ public interface CategoryDao {
 
     Object findCategoryByUid(String uid, qc.c_2 continuation);
 
-    Object deleteCategory(String uid, oc.d_2<? super kc.m_2> continuation);
+    Object deleteCategory(String uid, Continuation<? super Unit> continuation);
 
     Object getAllCategories(CategoryQueryContinuation continuation);
 
-    kd.o0_2 observeAllCategories();
+    Flow observeAllCategories();
 
-    kd.o0_2 observeBuiltInCategories();
+    Flow observeBuiltInCategories();
 
-    Object updateCategory(Category category, oc.d_2<? super Integer> continuation);
+    Object updateCategory(Category category, Continuation<? super Integer> continuation);
 
     /** Inserts the tally_category row, or replaces the one with its uid. */
-    Object saveCategoryItem(CategoryItem item, oc.d_2<? super Integer> continuation);
+    Object saveCategoryItem(CategoryItem item, Continuation<? super Integer> continuation);
 
-    Object findCategoryItemByUid(String uid, oc.d_2<? super CategoryItem> continuation);
+    Object findCategoryItemByUid(String uid, Continuation<? super CategoryItem> continuation);
 
-    Object getCategoryItemsByGroup(String groupId, oc.d_2<? super java.util.List<CategoryItem>> continuation);
+    Object getCategoryItemsByGroup(String groupId, Continuation<? super java.util.List<CategoryItem>> continuation);
 
-    kd.o0_2 observeAllCategoryItems();
+    Flow observeAllCategoryItems();
 
-    Object deleteCategoryItem(String uid, oc.d_2<? super Integer> continuation);
+    Object deleteCategoryItem(String uid, Continuation<? super Integer> continuation);
 }

@@ -8,6 +8,9 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 import java.util.concurrent.Callable;
 
 import datasource.CategoryQueryContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the rows that FindCategoryCallable maps, those of tally_category_group, and the
@@ -49,11 +52,11 @@ public final class CategoryDaoImpl implements CategoryDao
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object deleteCategory(String uid, oc.d_2<? super kc.m_2> continuation) {
+    public final Object deleteCategory(String uid, Continuation<? super Unit> continuation) {
         Callable<Integer> delete = Queries.write(database, categoryDeleteStatement, statement -> statement.k(1, uid));
         return b4.g_2.c(database, () -> {
             delete.call();
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -64,17 +67,17 @@ public final class CategoryDaoImpl implements CategoryDao
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final kd.o0_2 observeAllCategories() {
+    public final Flow observeAllCategories() {
         return b4.g_2.b(database, new String[]{"tally_category_group"}, Queries.list(database, b4.z_2.e(0, "SELECT * FROM tally_category_group"), CategoryDaoImpl::read));
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final kd.o0_2 observeBuiltInCategories() {
+    public final Flow observeBuiltInCategories() {
         return b4.g_2.b(database, new String[]{"tally_category_group"}, Queries.list(database, b4.z_2.e(0, "SELECT * FROM tally_category_group where isBuiltIn=1"), CategoryDaoImpl::read));
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object updateCategory(Category category, oc.d_2<? super Integer> continuation) {
+    public final Object updateCategory(Category category, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, categoryUpdateStatement, statement -> {
             bind(statement, category);
             statement.k(7, category.uid);
@@ -82,7 +85,7 @@ public final class CategoryDaoImpl implements CategoryDao
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object saveCategoryItem(CategoryItem item, oc.d_2<? super Integer> continuation) {
+    public final Object saveCategoryItem(CategoryItem item, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, categoryItemSaveStatement, statement -> {
             statement.k(1, item.uid);
             statement.k(2, item.groupId);
@@ -99,26 +102,26 @@ public final class CategoryDaoImpl implements CategoryDao
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object findCategoryItemByUid(String uid, oc.d_2<? super CategoryItem> continuation) {
+    public final Object findCategoryItemByUid(String uid, Continuation<? super CategoryItem> continuation) {
         b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_category where uid=?");
         query.k(1, uid);
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.first(database, query, CategoryDaoImpl::readItem), continuation);
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object getCategoryItemsByGroup(String groupId, oc.d_2 continuation) {
+    public final Object getCategoryItemsByGroup(String groupId, Continuation continuation) {
         b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_category where groupId=?");
         query.k(1, groupId);
         return b4.g_2.d(database, false, new CancellationSignal(), Queries.list(database, query, CategoryDaoImpl::readItem), continuation);
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final kd.o0_2 observeAllCategoryItems() {
+    public final Flow observeAllCategoryItems() {
         return b4.g_2.b(database, new String[]{"tally_category"}, Queries.list(database, b4.z_2.e(0, "SELECT * FROM tally_category"), CategoryDaoImpl::readItem));
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object deleteCategoryItem(String uid, oc.d_2<? super Integer> continuation) {
+    public final Object deleteCategoryItem(String uid, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, categoryItemDeleteStatement, statement -> statement.k(1, uid)), continuation);
     }
 

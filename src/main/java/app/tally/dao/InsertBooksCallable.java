@@ -2,6 +2,7 @@ package app.tally.dao;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class InsertBooksCallable implements Callable
 {
@@ -15,7 +16,7 @@ public final class InsertBooksCallable implements Callable
         try {
             this.dao.bookInsertionAdapter.insert(this.books);
             this.dao.database.n();
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
         finally {
             this.dao.database.j();

@@ -1,6 +1,7 @@
 package app.tally.dao;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class UpdateAutoSourceAppCallable implements Callable
 {
@@ -14,7 +15,7 @@ public final class UpdateAutoSourceAppCallable implements Callable
         try {
             this.dao.autoSourceAppAdapter.f(this.entity);
             this.dao.database.n();
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         }
         finally {
             this.dao.database.j();

@@ -1,7 +1,11 @@
 package app.tally.overview;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /** The category list card's spending/income tabs: selects the tapped type. */
-public final class ChartTabListener extends xc.l_2 implements wc.l_2 {
+public final class ChartTabListener extends Lambda implements Function1 {
     private final YearlyStatisticalViewModel viewModel;
 
     public ChartTabListener(YearlyStatisticalViewModel viewModel) {
@@ -12,6 +16,6 @@ public final class ChartTabListener extends xc.l_2 implements wc.l_2 {
     @Override
     public final Object invoke(Object index) {
         viewModel.selectedTab.setValue(((Number) index).intValue());
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.tally.overview;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The restart of ColorIndicator with its arguments. */
-public final class ColorIndicatorUpdate extends xc.l_2 implements wc.p_2 {
+public final class ColorIndicatorUpdate extends Lambda implements wc.p_2 {
     private final p0.h_2 modifier;
     private final long color;
     private final int changed;
@@ -18,6 +21,6 @@ public final class ColorIndicatorUpdate extends xc.l_2 implements wc.p_2 {
     @Override
     public final Object h0(Object composer, Object changed) {
         YearlyStatisticalScreen.ColorIndicator(modifier, color, (e0.h_2) composer, this.changed | 1, flags);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

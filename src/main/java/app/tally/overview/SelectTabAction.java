@@ -1,7 +1,11 @@
 package app.tally.overview;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** The click of the top tab at index: selects it. */
-public final class SelectTabAction extends xc.l_2 implements wc.a_2 {
+public final class SelectTabAction extends Lambda implements Function0 {
     private final YearlyStatisticalViewModel viewModel;
     private final int index;
 
@@ -14,6 +18,6 @@ public final class SelectTabAction extends xc.l_2 implements wc.a_2 {
     @Override
     public final Object invoke() {
         viewModel.getBillState().getYearlyTotal().setValue(index);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.tally.overview;
 import android.content.Context;
 
 import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A click on a spending category group: opens its bills of the year. */
-public final class SpendingItemClickListener extends xc.l_2 implements wc.p_2 {
+public final class SpendingItemClickListener extends Lambda implements wc.p_2 {
     private final YearlyStatisticalViewModel viewModel;
     private final Context context;
 
@@ -18,6 +20,6 @@ public final class SpendingItemClickListener extends xc.l_2 implements wc.p_2 {
     @Override
     public final Object h0(Object index, Object item) {
         viewModel.openCategoryGroupBills(context, (CateGroupCostPercentItemVO) item);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

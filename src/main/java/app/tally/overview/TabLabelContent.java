@@ -1,7 +1,11 @@
 package app.tally.overview;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /** The label of a top tab: its title. */
-public final class TabLabelContent extends xc.l_2 implements wc.q_2 {
+public final class TabLabelContent extends Lambda implements wc.q_2 {
     private final int titleId;
 
     public TabLabelContent(int titleId) {
@@ -12,13 +16,13 @@ public final class TabLabelContent extends xc.l_2 implements wc.q_2 {
     @Override
     public final Object H(Object scope, Object composer, Object changed) {
         e0.h_2 composer2 = (e0.h_2) composer;
-        xc.k_2.f(scope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tab");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer2.s()) {
             composer2.w();
         } else {
             c0.u6_2.b(d.b_2.d0(titleId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, c0.x1_2.f(composer2).j, composer2, 0, 0, 32766);
         }
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,13 +62,17 @@ import u.c_2$j;
 import u.f1_2;
 import u.j1_2;
 import u.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class YearlyStatisticalScreen {
     /**
      * Wraps content in a full-width card built from theme values. In changed, bit 0 set forbids
      * skipping and bits 1 to 3 describe content.
      */
-    public static final void ContentCard(wc.q_2<? super u.j_2, ? super e0.h_2, ? super Integer, kc.m_2> content,
+    public static final void ContentCard(wc.q_2<? super u.j_2, ? super e0.h_2, ? super Integer, Unit> content,
                                          e0.h_2 composer, int changed) {
         e0.i_2 composerStartRestartGroup = composer.p(-668475109);
         int dirty;
@@ -144,7 +148,7 @@ public final class YearlyStatisticalScreen {
         // ContentCard again with the same content.
         z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class ContentCardLambda extends xc.l_2 implements wc.p_2 {
+            final class ContentCardLambda extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o, Object o2) {
                     e0.h_2 composer2 = (e0.h_2) o;
@@ -152,7 +156,7 @@ public final class YearlyStatisticalScreen {
                     // The int argument from the hook is ignored. changed | 1 sets bit 0, so this
                     // rerun cannot take the skip branch above, even if the parent passed 6.
                     YearlyStatisticalScreen.ContentCard(content, composer2, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentCardLambda() {
@@ -192,7 +196,7 @@ public final class YearlyStatisticalScreen {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                         .getDefaultViewModelCreationExtras();
-                xc.k_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = CreationExtras.Empty.INSTANCE;
             }
@@ -202,7 +206,7 @@ public final class YearlyStatisticalScreen {
             final YearlyStatisticalViewModel yearlyStatisticalViewModel = (YearlyStatisticalViewModel) viewModel;
             // Initial values before each flow emits: the yearly summary and both category groups
             // start as null, the selected chart tab and the yearly total start at 0, and the
-            // monthly bills start as lc.r_2.k. The nullable ones are checked for null wherever
+            // monthly bills start as an empty list. The nullable ones are checked for null wherever
             // they are read.
             a3_2 mutableStateCollectAsState = androidx.activity.t_2.n(yearlyStatisticalViewModel.yearlyStatistics,
                     null, composerStartRestartGroup);
@@ -215,14 +219,14 @@ public final class YearlyStatisticalScreen {
             final k1_2 mutableStateCollectAsState5 = androidx.activity.t_2.n(
                     yearlyStatisticalViewModel.getBillState().getYearlyTotal(), 0, composerStartRestartGroup);
             final k1_2 mutableStateCollectAsState6 = androidx.activity.t_2.n(yearlyStatisticalViewModel.monthlyBills,
-                    lc.r_2.k, composerStartRestartGroup);
-            final class TabRowLambda extends xc.l_2 implements wc.q_2 {
+                    CollectionsKt.emptyList(), composerStartRestartGroup);
+            final class TabRowLambda extends Lambda implements wc.q_2 {
                 @Override
                 public final Object H(Object o, Object o1, Object o2) {
                     List list = (List) o;
                     e0.h_2 composer2 = (e0.h_2) o1;
                     ((Number) o2).intValue();
-                    xc.k_2.f(list, "tabPositions");
+                    Intrinsics.checkNotNullParameter(list, "tabPositions");
                     o5_2 tabDefaults = o5_2.a;
                     // The indicator position comes from the same state as selectedIndex and each
                     // tab's selected flag, so all three agree. A value that is not a valid index
@@ -230,7 +234,7 @@ public final class YearlyStatisticalScreen {
                     YearlyStatisticalScreen.ColorIndicator(o5_2.c(p0.h_2.h, (n5_2) list.get(
                             ((Number) ((a3_2) mutableStateCollectAsState5).getValue()).intValue())), 0L, composer2,
                             0, 2);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabRowLambda() {
@@ -279,7 +283,7 @@ public final class YearlyStatisticalScreen {
             int selectedIndex = ((Number) mutableStateCollectAsState5.getValue()).intValue();
             long backgroundColor = x1_2.d(composerStartRestartGroup).j();
             l0.a_2 divider = ComposableSingletons$YearlyStatisticalScreenKt.divider;
-            final class TabsLambda extends xc.l_2 implements wc.p_2 {
+            final class TabsLambda extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o, Object o1) {
                     e0.h_2 composer2 = (e0.h_2) o;
@@ -316,7 +320,7 @@ public final class YearlyStatisticalScreen {
                             index = nextIndex;
                         }
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabsLambda() {
@@ -506,13 +510,13 @@ public final class YearlyStatisticalScreen {
             composerStartRestartGroup.S(false);
             float spacing10 = 10;
             androidx.activity.t_2.c(j1_2.j(companion, spacing10), composerStartRestartGroup, 6);
-            final class StatisticsLambda extends xc.l_2 implements wc.q_2 {
+            final class StatisticsLambda extends Lambda implements wc.q_2 {
                 @Override
                 public final Object H(Object o, Object o1, Object o2) {
                     u.j_2 columnScope = (u.j_2) o;
                     e0.h_2 composer2 = (e0.h_2) o1;
                     int changed2 = ((Number) o2).intValue();
-                    xc.k_2.f(columnScope, "$this$ItemBg");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ItemBg");
                     // 0x51 keeps bit 0 and bits 4 and 6 of the slot filled by the card. 16 means
                     // unchanged with no forced run. The cards here are called with 6 and pass 54,
                     // and 54 & 0x51 = 16, so this body may be skipped.
@@ -601,7 +605,7 @@ public final class YearlyStatisticalScreen {
                         Integer incomeTitleId = com.yaoqi.jizhang.R.string.res_str_income;
                         dtos[1] = new StringItemDTO(incomeTitleId, null, 2, null);
                         Iterable iterable = d.a_2.J(dtos);
-                        int size = lc.k_2.f0(iterable);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList<TabVO> tabList = new ArrayList<>(size);
                         int index = 0;
                         for (Object obj : iterable) {
@@ -619,7 +623,7 @@ public final class YearlyStatisticalScreen {
                         // selectedTab state collected above, not through anything returned here.
                         TabsLayoutKt.TabsLayout(0L, tabList, new TabSelectListener(viewModel2), composer2, 64, 1);
                         p0.h_2.a_2 companion3 = p0.h_2.h;
-                        xc.k_2.f(companion3, "<this>");
+                        Intrinsics.checkNotNullParameter(companion3, "<this>");
                         // The weight literal is 1.0, so this check cannot fail. A non-positive
                         // literal would throw IllegalArgumentException on every composition.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -650,12 +654,12 @@ public final class YearlyStatisticalScreen {
                                 CateGroupCostPercentGroupVO group = incomeState.getValue();
                                 Iterable items;
                                 // A missing group, or a group whose items are null, falls back to
-                                // lc.r_2.k. The chart then gets exactly as many items as that list
+                                // an empty list. The chart then gets exactly as many items as that list
                                 // holds.
                                 if (group == null || (items = group.getItems()) == null) {
-                                    items = lc.r_2.k;
+                                    items = CollectionsKt.emptyList();
                                 }
-                                int itemCount = lc.k_2.f0(items);
+                                int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
                                 ArrayList chartItems = new ArrayList<>(itemCount);
                                 // Category items map one to one to chart items and keep their
                                 // order.
@@ -674,9 +678,9 @@ public final class YearlyStatisticalScreen {
                             // This is the same null fallback as the income branch, applied to the
                             // spending group.
                             if (group == null || (items = group.getItems()) == null) {
-                                items = lc.r_2.k;
+                                items = CollectionsKt.emptyList();
                             }
-                            int itemCount = lc.k_2.f0(items);
+                            int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
                             ArrayList chartItems = new ArrayList<>(itemCount);
                             for (CateGroupCostPercentItemVO item : (Iterable<CateGroupCostPercentItemVO>) items) {
                                 chartItems.add(PieChartKt.toPieChartItem(item));
@@ -685,7 +689,7 @@ public final class YearlyStatisticalScreen {
                             PieChartKt.PieChart(chartModifier, vo, composer2, PieChartVO.$stable << 3, 0);
                         }
                         composer2.F();
-                        kc.m_2 unit = kc.m_2.a;
+                        Unit unit = Unit.INSTANCE;
                         androidx.activity.t_2.c(j1_2.j(p0.h_2.h, noPadding), composer2, 6);
                         composer2.F();
                         composer2.F();
@@ -693,7 +697,7 @@ public final class YearlyStatisticalScreen {
                         composer2.F();
                         composer2.F();
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatisticsLambda() {
@@ -707,13 +711,13 @@ public final class YearlyStatisticalScreen {
             // spacing10 separates the first two cards and spacing16 comes before the bill card;
             // the same values are used above the first card and around the tab row.
             androidx.activity.t_2.c(j1_2.j(companion, spacing10), composerStartRestartGroup, 6);
-            final class ChartSectionLambda extends xc.l_2 implements wc.q_2 {
+            final class ChartSectionLambda extends Lambda implements wc.q_2 {
                 @Override
                 public final Object H(Object o1, Object o2, Object o3) {
                     u.j_2 columnScope = (u.j_2) o1;
                     e0.h_2 composer2 = (e0.h_2) o2;
                     int changed2 = ((Number) o3).intValue();
-                    xc.k_2.f(columnScope, "$this$ItemBg");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ItemBg");
                     // This uses the same skip test as the first card's body: only a passed value
                     // with (value & 0x51) == 16 may skip.
                     if ((changed2 & 0x51) == 16 && composer2.s()) {
@@ -799,7 +803,7 @@ public final class YearlyStatisticalScreen {
                                         2, null),
                                 new StringItemDTO(Integer.valueOf(com.yaoqi.jizhang.R.string.res_str_income), null,
                                         2, null)});
-                        ArrayList<TabVO> tabList = new ArrayList<>(lc.k_2.f0(iterable));
+                        ArrayList<TabVO> tabList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         int index = 0;
                         for (Object obj : iterable) {
                             int nextIndex = index + 1;
@@ -824,7 +828,7 @@ public final class YearlyStatisticalScreen {
                         categoryList:
                         {
                             List items;
-                            wc.p_2<Integer, CateGroupCostPercentItemVO, kc.m_2> itemClickListener;
+                            wc.p_2<Integer, CateGroupCostPercentItemVO, Unit> itemClickListener;
                             // 0 lists spending categories and 1 lists income categories. Each
                             // branch builds its own full-width column before the shared
                             // CategoryList call.
@@ -863,10 +867,10 @@ public final class YearlyStatisticalScreen {
                                                 composer2),
                                         composer2, 2058660585, -1163856341);
                                 CateGroupCostPercentGroupVO group = incomeState.getValue();
-                                // A missing income group, or null items, falls back to lc.r_2.k,
+                                // A missing income group, or null items, falls back to CollectionsKt.emptyList(),
                                 // so the list can be empty but never null.
                                 if (group == null || (items = group.getItems()) == null) {
-                                    items = lc.r_2.k;
+                                    items = CollectionsKt.emptyList();
                                 }
                                 // The listener gets the view model and the Context read once at
                                 // the top of the screen.
@@ -904,7 +908,7 @@ public final class YearlyStatisticalScreen {
                                 CateGroupCostPercentGroupVO group = spendingState.getValue();
                                 // This is the same fallback for the spending group.
                                 if (group == null || (items = group.getItems()) == null) {
-                                    items = lc.r_2.k;
+                                    items = CollectionsKt.emptyList();
                                 }
                                 // The spending listener gets the same view model and Context as
                                 // the income one.
@@ -920,10 +924,10 @@ public final class YearlyStatisticalScreen {
                         // All three branches reach this call, each having made exactly one e(...)
                         // call with its own key first.
                         composer2.F();
-                        kc.m_2 unit = kc.m_2.a;
+                        Unit unit = Unit.INSTANCE;
                         androidx.activity.s_2.e(composer2);
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ChartSectionLambda() {
@@ -933,13 +937,13 @@ public final class YearlyStatisticalScreen {
             ContentCard(d.b_2.q(composerStartRestartGroup, -251056271, new ChartSectionLambda()),
                     composerStartRestartGroup, 6);
             androidx.activity.t_2.c(j1_2.j(companion, spacing16), composerStartRestartGroup, 6);
-            final class BillListLambda extends xc.l_2 implements wc.q_2 {
+            final class BillListLambda extends Lambda implements wc.q_2 {
                 @Override
                 public final Object H(Object o, Object o1, Object o2) {
                     u.j_2 columnScope = (u.j_2) o;
                     e0.h_2 composer2 = (e0.h_2) o1;
                     int changed2 = ((Number) o2).intValue();
-                    xc.k_2.f(columnScope, "$this$ItemBg");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ItemBg");
                     // This uses the same skip test as the other card bodies.
                     if ((changed2 & 0x51) == 16 && composer2.s()) {
                         composer2.w();
@@ -973,7 +977,7 @@ public final class YearlyStatisticalScreen {
                         androidx.recyclerview.widget.b_2.d(0, listMaterialized,
                                 androidx.activity.r_2.a(composer2, listViewConfiguration, k1.f_2.a_2.g, composer2),
                                 composer2, 2058660585, -1163856341);
-                        // Shows lc.r_2.k until the monthly bills flow emits, and the collected
+                        // Shows an empty list until the monthly bills flow emits, and the collected
                         // list is passed on as is.
                         MonthBillListKt.MonthBillList(monthlyBillsState.getValue(), composer2, 8);
                         composer2.F();
@@ -982,7 +986,7 @@ public final class YearlyStatisticalScreen {
                         composer2.F();
                         composer2.F();
                     }
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BillListLambda() {
@@ -1005,7 +1009,7 @@ public final class YearlyStatisticalScreen {
         // V() may return null, and then no restart hook is installed.
         z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class ScreenLambda extends xc.l_2 implements wc.p_2 {
+            final class ScreenLambda extends Lambda implements wc.p_2 {
                 @Override
                 public final Object h0(Object o, Object o1) {
                     e0.h_2 composer2 = (e0.h_2) o;
@@ -1013,7 +1017,7 @@ public final class YearlyStatisticalScreen {
                     // The int argument from the hook is ignored. changed | 1 is never 0, so this
                     // rerun always takes the full branch.
                     YearlyStatisticalScreen.YearlyStatisticalContent(composer2, changed | 1);
-                    return kc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenLambda() {
@@ -1070,7 +1074,7 @@ public final class YearlyStatisticalScreen {
             // The same 20 feeds both sizing calls and the k1_2 arguments, so change them together.
             float size = 20;
             p0.h_2 sizedModifier = j1_2.o(j1_2.n(modifier, size), size, size);
-            xc.k_2.f(sizedModifier, "$this$requiredWidthIn");
+            Intrinsics.checkNotNullParameter(sizedModifier, "$this$requiredWidthIn");
             r1_2$a inspectorInfo = r1_2.a_4;
             p0.h_2 indicatorModifier = d.a_2.g(j1_2.j(sizedModifier.X(new u.k1_2(size, 0.0F, size, 0.0F, false, 10)),
                     2), color, z.g_2.a(100, 100, 0, 0, 12));

@@ -19,7 +19,6 @@ import flowext.combineFlows
 import service.tallyDataService
 import tab.TabIndex
 
-import hd.n0_2
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -31,6 +30,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 class BillCreateViewModel : BaseViewModel(), BillCreateUseCase {
 
@@ -150,7 +150,7 @@ class BillCreateViewModel : BaseViewModel(), BillCreateUseCase {
             } else {
                 null
             }
-        }.flowOn(n0_2.b),
+        }.flowOn(Dispatchers.IO),
         R.string.res_str_err_tip0,
         scope,
     )

@@ -38,7 +38,7 @@ class AccountScreenTest {
 
     private fun bill(uid: String, accountId: String, cost: Long) {
         val bill = Bill(uid, 0, 0, false, 0, 0, 0, accountId, null, "book", null, cost, 0, "note-$uid", 0, null, false)
-        call<Any?> { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill, it) }
+        runBlocking { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill) }
     }
 
     /** The rows of a query, each as its columns joined by a space. */

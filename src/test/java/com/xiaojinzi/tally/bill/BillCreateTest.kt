@@ -35,14 +35,14 @@ class BillCreateTest {
     @Before
     fun seed() {
         val db = TallyDatabase.getInstance(RuntimeEnvironment.getApplication())
-        call<Any?> { db.categoryDao().insertBooks(arrayListOf(Book("b2", 0, 0, false, null, "旅行")), it) }
+        runBlocking { db.categoryDao().insertBooks(arrayListOf(Book("b2", 0, 0, false, null, "旅行"))) }
         for ((uid, name) in listOf("a1" to "现金", "a2" to "银行卡")) {
-            call<Int> { db.accountDao().saveAccount(Account(uid, 0, 0, "t", false, 0, null, name, 0, 0), it) }
+            runBlocking { db.accountDao().saveAccount(Account(uid, 0, 0, "t", false, 0, null, name, 0, 0)) }
         }
         call<Any?> { db.labelDao().insertCategory(Category("g1", false, 0, 0, null, "餐饮"), it) }
         call<Any?> { db.labelDao().insertCategory(Category("g2", false, 1, 0, null, "工资"), it) }
-        call<Int> { db.labelDao().saveCategoryItem(CategoryItem("c1", "g1", false, 0, null, "早餐"), it) }
-        call<Int> { db.labelDao().saveCategoryItem(CategoryItem("c2", "g2", false, 0, null, "奖金"), it) }
+        runBlocking { db.labelDao().saveCategoryItem(CategoryItem("c1", "g1", false, 0, null, "早餐")) }
+        runBlocking { db.labelDao().saveCategoryItem(CategoryItem("c2", "g2", false, 0, null, "奖金")) }
         idle()
     }
 

@@ -35,11 +35,11 @@ class BookScreensTest {
     private val database get() = TallyDatabase.getInstance(RuntimeEnvironment.getApplication())
 
     private fun book(uid: String) = uid.also {
-        call<Any> { database.categoryDao().insertBooks(arrayListOf(Book(uid, 1, 1, false, null, uid)), it) }
+        runBlocking { database.categoryDao().insertBooks(arrayListOf(Book(uid, 1, 1, false, null, uid))) }
     }
 
-    private fun bill(bookId: String) = call<Any> {
-        database.billDao().saveBill(Bill("bill-$bookId", 1, 1, false, 0, 0, 1, "account", null, bookId, null, -1250, 0, "lunch", 0, null, false), it)
+    private fun bill(bookId: String) = runBlocking {
+        database.billDao().saveBill(Bill("bill-$bookId", 1, 1, false, 0, 0, 1, "account", null, bookId, null, -1250, 0, "lunch", 0, null, false))
     }
 
     private fun bookNames() = runBlocking { services.bookService.subscribeAll().first().map { it.name }.sortedBy { it } }

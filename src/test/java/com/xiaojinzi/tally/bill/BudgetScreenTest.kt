@@ -33,7 +33,7 @@ class BudgetScreenTest {
     private fun bill(time: Long, cost: Long) {
         val dao = TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao()
         val bill = Bill("$time$cost", 0, 0, false, 0, 0, time, "a", null, "b", null, cost, 0, null, 0, null, false)
-        call<Any?> { dao.saveBill(bill, it) }
+        runBlocking { dao.saveBill(bill) }
     }
 
     private fun budget(month: String, cents: Long) = runBlocking { budgetService().setBudget(month, cents) }

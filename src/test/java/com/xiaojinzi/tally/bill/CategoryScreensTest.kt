@@ -117,8 +117,8 @@ class CategoryScreensTest {
             Triple("may1", time(2024, 5, 1), lunch.uid), Triple("may31", time(2024, 5, 31), lunch.uid),
             Triple("feb", time(2024, 2, 3), lunch.uid), Triple("lastYear", time(2023, 5, 9), lunch.uid),
             Triple("bus", time(2024, 5, 2), bus.uid),
-        )) call<Any?> {
-            dao.saveBill(Bill(uid, 0, 0, false, 0, 0, time, "a1", null, "b1", categoryId, -1250, 0, null, 0, null, false), it)
+        )) runBlocking {
+            dao.saveBill(Bill(uid, 0, 0, false, 0, 0, time, "a1", null, "b1", categoryId, -1250, 0, null, 0, null, false))
         }
         val month = open("bill/categoryGroupBill") { putLong("monthTimestamp", time(2024, 5, 15)); putString("zalvaDexId", food.uid) }
         assertEquals("Text \"餐饮\"\nText \"2024-05-31  午饭  -12.50\"\nText \"2024-05-01  午饭  -12.50\"\n", month.screen.dump())

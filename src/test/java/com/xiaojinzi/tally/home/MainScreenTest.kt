@@ -39,7 +39,7 @@ class MainScreenTest {
 
     private fun save(uid: String, time: Long, cost: Long, note: String) {
         val bill = Bill(uid, time, time, false, 0, 0, time, "account", null, "book", null, cost, 0, note, 0, null, false)
-        call<Any?> { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill, it) }
+        runBlocking { TallyDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().saveBill(bill) }
     }
 
     /** What the screen shows, a line per node. */

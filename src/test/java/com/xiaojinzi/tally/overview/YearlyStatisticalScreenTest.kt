@@ -15,6 +15,7 @@ import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.screen
 import compose.Node
 import java.util.Calendar
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,7 @@ class YearlyHostActivity : ComponentActivity() {
         a.ActivityBinder.bind(this, object : wc.p_2<Any?, Any?, Any?> {
             override fun h0(composer: Any?, changed: Any?): Any {
                 YearlyStatisticalScreen.YearlyStatisticalContent(composer as e0.h_2, 0)
-                return kc.m_2.a
+                return Unit
             }
         })
     }
@@ -47,12 +48,12 @@ class YearlyStatisticalScreenTest {
 
     private fun group(uid: String, type: Int, name: String) {
         call<Any?> { db.labelDao().insertCategory(Category(uid, false, type, 0, null, name), it) }
-        call<Any?> { db.labelDao().saveCategoryItem(CategoryItem("c$uid", uid, false, 0, null, name), it) }
+        runBlocking { db.labelDao().saveCategoryItem(CategoryItem("c$uid", uid, false, 0, null, name)) }
     }
 
-    private fun bill(month: Int, group: String?, cost: Long, year: Int = this.year) = call<Any?> {
+    private fun bill(month: Int, group: String?, cost: Long, year: Int = this.year) = runBlocking {
         val time = Calendar.getInstance().run { set(year, month, 10, 12, 0); timeInMillis }
-        db.billDao().saveBill(Bill("b${bills++}", 0, 0, false, 0, 0, time, "a", null, "book", group?.let { "c$it" }, cost, 0, null, 0, null, false), it)
+        db.billDao().saveBill(Bill("b${bills++}", 0, 0, false, 0, 0, time, "a", null, "book", group?.let { "c$it" }, cost, 0, null, 0, null, false))
     }
 
     /** January: food 100 spent, pay 1000 earned; February: food and car 50 each; outside: last year's food, a bill without a category. */

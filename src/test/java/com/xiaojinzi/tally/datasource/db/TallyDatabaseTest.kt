@@ -72,7 +72,7 @@ class TallyDatabaseTest {
         val dao = TallyDatabase.getInstance(context).categoryDao()
         // a new database holds its default book; the jobs below start without it
         val created = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { dao.findDefaultBook(DefaultBookContinuation(it)) } } as Book
-        call<Any>({ dao.deleteBook(created.uid!!, it) })
+        runBlocking { dao.deleteBook(created.uid!!) }
         val emitted = mutableListOf<List<Book>>()
         @Suppress("UNCHECKED_CAST")
         val observer = GlobalScope.launch(Dispatchers.Unconfined) {
@@ -80,16 +80,16 @@ class TallyDatabaseTest {
         }
         val home = Book("b2", 1, 1, true, null, "home")
         val trip = Book("b1", 2, 2, false, 3, null)
-        call<Any>({ dao.insertBooks(arrayListOf(home, trip), it) })
+        runBlocking { dao.insertBooks(arrayListOf(home, trip)) }
         assertEquals(listOf(emptyList(), listOf(trip, home)), emitted)
-        assertEquals(setOf(home, trip), call<List<Book>>({ dao.getAllBooks(it) }).toSet())
+        assertEquals(setOf(home, trip), runBlocking { dao.getAllBooks() }.toSet())
         assertEquals(trip, call<Book>({ dao.findBookByUid("b1", it) }))
         assertNull(call<Book?>({ dao.findBookByUid("none", it) }))
         assertEquals(home, runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { dao.findDefaultBook(DefaultBookContinuation(it)) } })
-        assertEquals(1, call<Int>({ dao.updateBook(trip.copy(name = "trip"), it) }))
-        assertEquals(0, call<Int>({ dao.updateBook(trip.copy(uid = "none"), it) }))
-        assertEquals(kc.m_2.a, call<Any>({ dao.deleteBook("b2", it) }))
-        assertEquals(listOf(trip.copy(name = "trip")), call<List<Book>>({ dao.getAllBooks(it) }))
+        assertEquals(1, runBlocking { dao.updateBook(trip.copy(name = "trip")) })
+        assertEquals(0, runBlocking { dao.updateBook(trip.copy(uid = "none")) })
+        assertEquals(Unit, runBlocking { dao.deleteBook("b2") })
+        assertEquals(listOf(trip.copy(name = "trip")), runBlocking { dao.getAllBooks() })
         assertEquals(listOf(trip.copy(name = "trip")), emitted.last())
         observer.cancel()
     }
@@ -103,9 +103,9 @@ class TallyDatabaseTest {
                 arrayOf(uid, account, book),
             )
         }
-        assertEquals(2, call<Int>({ db.billDao().moveToBook("b1", "b3", it) }))
+        assertEquals(2, runBlocking { db.billDao().moveToBook("b1", "b3") })
         assertEquals(listOf(1L, 2L), longs(db, "SELECT count(*) FROM tally_bill GROUP BY bookId ORDER BY bookId"))
-        assertEquals(2, call<Int>({ db.billDao().moveBillsToAccount("a1", "a2", it) }))
+        assertEquals(2, runBlocking { db.billDao().moveBillsToAccount("a1", "a2") })
         assertEquals(listOf(3L), longs(db, "SELECT count(*) FROM tally_bill WHERE accountId = ?", "a2"))
     }
 
@@ -113,7 +113,7 @@ class TallyDatabaseTest {
     fun sourceAppRowIsUpdated() {
         val db = TallyDatabase.getInstance(context)
         db.openDatabase.database.execSQL("INSERT INTO tally_bill_auto_source_app VALUES ('s1', 1, 1, 0, NULL, 'old', NULL)")
-        call<Any>({ db.imageDao().updateAutoSourceApp(AutoSourceApp("s1", 1, 5, 2, 7, "new", "a1"), it) })
+        runBlocking { db.imageDao().updateAutoSourceApp(AutoSourceApp("s1", 1, 5, 2, 7, "new", "a1")) }
         db.openDatabase.database.rawQuery("SELECT modifyTime, sourceAppType, nameInnerIndex, name, accountId FROM tally_bill_auto_source_app", null).use {
             assertTrue(it.moveToFirst())
             assertEquals(listOf("5", "2", "7", "new", "a1"), List(5) { i -> it.getString(i) })

@@ -8,6 +8,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import a.ActivityBinder;
 import app.main.MainContent;
+import kotlin.Unit;
 
 /** The main screen: its pages and the bottom navigation. */
 @RouterAnno(
@@ -20,7 +21,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityBinder.bind(this, (composer, changed) -> {
             MainContent.MainScreen((e0.h_2) composer, 0);
-            return kc.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -28,13 +28,17 @@ import e0.k1_2;
 import kotlin.Pair;
 import tally.billcreate.viewmodel.BillCreateStoreImpl;
 import tally.billcreate.viewmodel.BillCreateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bill form, one line after another: the title, the amount with the calculator's keys, the
  * category (its group, then one of the group's categories), the account, the book, the date and the
  * note, then confirm. What can be chosen is what exists; each line tells what is chosen.
  */
-public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
+public final class BillCreateViews extends Lambda implements wc.p_2 {
     public static final BillCreateViews instance = new BillCreateViews();
 
     private static final String KEYS = "123456789.0⌫+-=";
@@ -59,7 +63,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
         String title = state(viewModel.getTitle(), composer);
         text(title == null || title.isEmpty() ? context.getString(R.string.res_str_bill_create) : title, null, composer);
 
-        final class KeyAction extends xc.l_2 implements wc.a_2 {
+        final class KeyAction extends Lambda implements Function0 {
             private final String key;
 
             KeyAction(String key) {
@@ -70,12 +74,12 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
             @Override
             public final Object invoke() {
                 calculator.input(key);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         text(context.getString(R.string.res_str_bill_amount, state(calculator.getText(), composer)), null, composer);
         List<String> keys = new ArrayList<>();
-        List<wc.a_2> keyActions = new ArrayList<>();
+        List<Function0> keyActions = new ArrayList<>();
         for (char key : KEYS.toCharArray()) {
             keys.add(String.valueOf(key));
             keyActions.add(new KeyAction(String.valueOf(key)));
@@ -83,7 +87,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
         chips(keys, keyActions, composer);
 
         // The groups that have categories; a group's categories show once it is chosen.
-        final class CategoryAction extends xc.l_2 implements wc.a_2 {
+        final class CategoryAction extends Lambda implements Function0 {
             private final String uid;
             private final boolean isGroup;
 
@@ -100,7 +104,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
                 } else {
                     viewModel.selectCategory(uid);
                 }
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>> groups =
@@ -110,9 +114,9 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
         text(context.getString(R.string.res_str_bill_category, (group == null ? "" : group.getNameOfApp() + " ") + (category == null ? "" : category.getName())),
                 null, composer);
         List<String> groupNames = new ArrayList<>();
-        List<wc.a_2> groupActions = new ArrayList<>();
+        List<Function0> groupActions = new ArrayList<>();
         List<String> categoryNames = new ArrayList<>();
-        List<wc.a_2> categoryActions = new ArrayList<>();
+        List<Function0> categoryActions = new ArrayList<>();
         for (Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>> item : groups) {
             groupNames.add(item.getFirst().getNameOfApp());
             groupActions.add(new CategoryAction(item.getFirst().getUid(), true));
@@ -126,7 +130,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
         chips(groupNames, groupActions, composer);
         chips(categoryNames, categoryActions, composer);
 
-        final class AccountAction extends xc.l_2 implements wc.a_2 {
+        final class AccountAction extends Lambda implements Function0 {
             private final String uid;
 
             AccountAction(String uid) {
@@ -137,20 +141,20 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
             @Override
             public final Object invoke() {
                 store.accountIdState().setValue(uid);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         TallyAccountDTO account = state(viewModel.getAccount(), composer);
         text(context.getString(R.string.res_str_bill_account, account == null ? "" : account.getName()), null, composer);
         List<String> accountNames = new ArrayList<>();
-        List<wc.a_2> accountActions = new ArrayList<>();
+        List<Function0> accountActions = new ArrayList<>();
         for (TallyAccountDTO item : (List<TallyAccountDTO>) t_2.n(store.getAccounts(), Collections.emptyList(), composer).getValue()) {
             accountNames.add(item.getName());
             accountActions.add(new AccountAction(item.getUid()));
         }
         chips(accountNames, accountActions, composer);
 
-        final class BookAction extends xc.l_2 implements wc.a_2 {
+        final class BookAction extends Lambda implements Function0 {
             private final TallyBookDTO book;
 
             BookAction(TallyBookDTO book) {
@@ -161,13 +165,13 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
             @Override
             public final Object invoke() {
                 viewModel.getBook().setValue(book);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         TallyBookDTO book = state(viewModel.getBook(), composer);
         text(context.getString(R.string.res_str_bill_book, book == null ? "" : book.getName()), null, composer);
         List<String> bookNames = new ArrayList<>();
-        List<wc.a_2> bookActions = new ArrayList<>();
+        List<Function0> bookActions = new ArrayList<>();
         for (TallyBookDTO item : (List<TallyBookDTO>) t_2.n(store.getBooks(), Collections.emptyList(), composer).getValue()) {
             bookNames.add(item.getName());
             bookActions.add(new BookAction(item));
@@ -183,7 +187,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
         }
         composer.F();
         k1_2<String> typedDate = (k1_2<String>) typedSlot;
-        final class DateChangedAction extends xc.l_2 implements wc.l_2 {
+        final class DateChangedAction extends Lambda implements Function1 {
             DateChangedAction() {
                 super(1);
             }
@@ -199,7 +203,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
                 } catch (ParseException notYetADate) {
                     // kept as typed
                 }
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         Long date = state(viewModel.getDate(), composer);
@@ -207,7 +211,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
                 : date == null ? "" : new SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(new Date(date));
         field(dateText, new DateChangedAction(), context.getString(R.string.res_str_bill_date), composer);
 
-        final class NoteChangedAction extends xc.l_2 implements wc.l_2 {
+        final class NoteChangedAction extends Lambda implements Function1 {
             NoteChangedAction() {
                 super(1);
             }
@@ -215,13 +219,13 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
             @Override
             public final Object invoke(Object obj) {
                 viewModel.getNote().setValue(((w1.v_2) obj).a_4.k);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         String note = state(viewModel.getNote(), composer);
         field(note == null ? "" : note, new NoteChangedAction(), context.getString(R.string.res_str_please_fill_in_the_note), composer);
 
-        final class ConfirmAction extends xc.l_2 implements wc.a_2 {
+        final class ConfirmAction extends Lambda implements Function0 {
             ConfirmAction() {
                 super(0);
             }
@@ -229,11 +233,11 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
             @Override
             public final Object invoke() {
                 store.save(context, viewModel);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         text(context.getString(R.string.res_str_confirm), new ConfirmAction(), composer);
-        return kc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The holder's value, collected so that the form shows each new one. */
@@ -241,14 +245,14 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
         return ((a3_2<T>) t_2.n(holder, holder.getValue(), composer)).getValue();
     }
 
-    private static void text(String text, wc.a_2 onClick, e0.h_2 composer) {
+    private static void text(String text, Function0 onClick, e0.h_2 composer) {
         p0.h_2 modifier = onClick == null ? p0.h_2.h : r.t_2.d(p0.h_2.h, onClick, 7);
         c0.u6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 32766);
     }
 
     /** A row of texts, each running its action when clicked. */
-    private static void chips(List<String> labels, List<wc.a_2> actions, e0.h_2 composer) {
-        final class ChipsContent extends xc.l_2 implements wc.p_2 {
+    private static void chips(List<String> labels, List<Function0> actions, e0.h_2 composer) {
+        final class ChipsContent extends Lambda implements wc.p_2 {
             ChipsContent() {
                 super(2);
             }
@@ -258,14 +262,14 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
                 for (int i = 0; i < labels.size(); i++) {
                     text(labels.get(i), actions.get(i), (e0.h_2) obj);
                 }
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         y5.b_2.b(p0.h_2.h, null, null, 8, null, 8, null, d.b_2.q(composer, -1931870021, new ChipsContent()), composer, 0, 0);
     }
 
-    private static void field(String value, wc.l_2 onValueChange, String placeholder, e0.h_2 composer) {
-        final class Placeholder extends xc.l_2 implements wc.p_2 {
+    private static void field(String value, Function1 onValueChange, String placeholder, e0.h_2 composer) {
+        final class Placeholder extends Lambda implements wc.p_2 {
             Placeholder() {
                 super(2);
             }
@@ -273,7 +277,7 @@ public final class BillCreateViews extends xc.l_2 implements wc.p_2 {
             @Override
             public final Object h0(Object obj, Object obj2) {
                 text(placeholder, null, (e0.h_2) obj);
-                return kc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         c0.l6_2.b(new w1.v_2(value, d6.i_2.d(value.length(), value.length()), 4), onValueChange, p0.h_2.h, true, false, null, null,
