@@ -23,7 +23,7 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         };
         c.e(page);
-        content.Q(SCOPE, page, c, 0);
+        content.invoke(SCOPE, page, c, 0);
         c.F();
         c.endNode();
     }

@@ -19,7 +19,7 @@ public final class i_2 {
         boolean isEnabled = enabled || (defaults & 4) != 0;
         node.onClick = isEnabled ? onClick : null;
         node.detail = isEnabled ? null : "disabled";
-        content.H(u.f1_2.a, c, 0);
+        content.invoke(u.f1_2.a, c, 0);
         c.endNode();
     }
 }

@@ -17,7 +17,7 @@ public final class j3_2 {
             node.modifier = compose.Modifiers.materialize(modifier, c);
         }
         c.compose(topBar);
-        content.H(u.y0_2.ZERO, c, 0);
+        content.invoke(u.y0_2.ZERO, c, 0);
         c.compose(bottomBar);
         c.endNode();
     }

@@ -3,6 +3,8 @@ package c0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class q5_2 {
     private q5_2() {
@@ -10,7 +12,7 @@ public final class q5_2 {
 
     /** ScrollableTabRow(selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding, indicator, divider, tabs) */
     public static void a(int selectedTabIndex, p0.h_2 modifier, long backgroundColor, long contentColor, float edgePadding,
-                         wc.q_2 indicator, wc.p_2 divider, wc.p_2 tabs, e0.h_2 composer, int changed, int defaults) {
+                         Function3 indicator, Function2 divider, Function2 tabs, e0.h_2 composer, int changed, int defaults) {
         e0.i_2 c = e0.i_2.of(composer);
         compose.Node node = c.startNode(-1933470318, "TabRow");
         node.modifier = compose.Modifiers.materialize(modifier, c);
@@ -19,7 +21,7 @@ public final class q5_2 {
         for (int i = 0; i < node.children.size(); i++) {
             positions.add(new n5_2(i));
         }
-        indicator.H(positions, c, 0);
+        indicator.invoke(positions, c, 0);
         c.compose(divider);
         c.endNode();
     }

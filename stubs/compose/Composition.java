@@ -22,13 +22,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static Composition current;
 
     public final Context context;
     public final ViewModelStoreOwner owner;
-    private final wc.p_2 content;
+    private final Function2 content;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Job job = SupervisorKt.SupervisorJob(null);
@@ -41,7 +42,7 @@ public final class Composition {
     private Node root = new Node("Root");
     private int passes;
 
-    public Composition(Context context, ViewModelStoreOwner owner, wc.p_2 content) {
+    public Composition(Context context, ViewModelStoreOwner owner, Function2 content) {
         this.context = context;
         this.owner = owner;
         this.content = content;
@@ -69,7 +70,7 @@ public final class Composition {
         Node newRoot = new Node("Root");
         try {
             e0.i_2 composer = new e0.i_2(this, newRoot);
-            content.h0(composer, 0);
+            content.invoke(composer, 0);
             composer.finish();
         } finally {
             current = previous;

@@ -4,6 +4,7 @@ package compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class Element implements p0.h_2 {
 
@@ -59,9 +60,9 @@ public abstract class Element implements p0.h_2 {
 
     /** Modifier.composed: the factory runs when the node takes the modifier. */
     public static final class Composed extends Element {
-        public final wc.q_2 factory;
+        public final Function3 factory;
 
-        public Composed(wc.q_2 factory) {
+        public Composed(Function3 factory) {
             this.factory = factory;
         }
     }

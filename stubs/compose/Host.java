@@ -17,11 +17,12 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Host extends FrameLayout {
     public final Composition composition;
 
-    public Host(ComponentActivity activity, wc.p_2 content) {
+    public Host(ComponentActivity activity, Function2 content) {
         super(activity);
         composition = new Composition(activity, activity, content);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

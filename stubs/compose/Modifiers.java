@@ -38,7 +38,7 @@ public final class Modifiers {
             return then(materialize(((Chain) modifier).outer, composer), materialize(((Chain) modifier).inner, composer));
         }
         if (modifier instanceof Element.Composed) {
-            p0.h_2 made = (p0.h_2) ((Element.Composed) modifier).factory.H(p0.h_2.h, composer, 0);
+            p0.h_2 made = (p0.h_2) ((Element.Composed) modifier).factory.invoke(p0.h_2.h, composer, 0);
             return materialize(made, composer);
         }
         return modifier;

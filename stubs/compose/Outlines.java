@@ -17,7 +17,7 @@ public final class Outlines {
 
     /** materializer(updater, composer, 0); then the node content group and the scope group. */
     public static void content(l0.a_2 materializer, Object updater, e0.h_2 composer, int contentKey, int scopeKey) {
-        materializer.H(updater, composer, 0);
+        materializer.invoke(updater, composer, 0);
         composer.e(contentKey);
         composer.e(scopeKey);
     }

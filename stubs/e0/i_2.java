@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import compose.Composition;
 import compose.Node;
+import kotlin.jvm.functions.Function2;
 
 public class i_2 implements h_2 {
     private static final d_2 APPLIER = new d_2() {
@@ -256,7 +257,7 @@ public class i_2 implements h_2 {
     /** Composes content (a composable lambda taking only the composer) as the current node's children. */
     public void compose(Object content) {
         if (content != null) {
-            ((wc.p_2) content).h0(this, 0);
+            ((Function2) content).invoke(this, 0);
         }
     }
 

@@ -2,6 +2,8 @@
 // block is kept and not needed.
 package e0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z1_2 {
-    public wc.p_2 d;
+    public Function2 d;
 }

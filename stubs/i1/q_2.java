@@ -2,6 +2,7 @@
 package i1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class q_2 {
     private q_2() {
@@ -12,13 +13,13 @@ public final class q_2 {
         e0.i_2 c = e0.i_2.of(composer);
         compose.Node node = c.startNode(1949933075, measurePolicy.kind);
         node.modifier = compose.Modifiers.materialize(modifier, c);
-        content.h0(c, 0);
+        content.invoke(c, 0);
         c.endNode();
     }
 
     /** materializerOf: the node being built takes the modifier, its composed parts run now */
     public static l0.a_2 b(p0.h_2 modifier) {
-        return new l0.a_2(-1586257396, (wc.q_2) (updater, composer, changed) -> {
+        return new l0.a_2(-1586257396, (Function3) (updater, composer, changed) -> {
             e0.i_2 c = e0.i_2.of((e0.h_2) composer);
             c.node().modifier = compose.Modifiers.materialize(modifier, c);
             return Unit.INSTANCE;

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in a group of its key.
 package l0;
 
-public final class a_2 implements wc.p_2, wc.q_2, wc.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -11,25 +15,25 @@ public final class a_2 implements wc.p_2, wc.q_2, wc.r_2 {
     }
 
     @Override
-    public Object h0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         e0.i_2 c = ((e0.h_2) composer).p(key);
-        Object result = ((wc.p_2) block).h0(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.V();
         return result;
     }
 
     @Override
-    public Object H(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         e0.i_2 c = ((e0.h_2) composer).p(key);
-        Object result = ((wc.q_2) block).H(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.V();
         return result;
     }
 
     @Override
-    public Object Q(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         e0.i_2 c = ((e0.h_2) composer).p(key);
-        Object result = ((wc.r_2) block).Q(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.V();
         return result;
     }

@@ -16,18 +16,19 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The category group's name, then its bills, one line each: date, category, amount in yuan. */
 public final class CategoryGroupBillLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1514283102, new CategoryGroupBillContent(), false);
 
-    static final class CategoryGroupBillContent extends Lambda implements wc.p_2 {
+    static final class CategoryGroupBillContent extends Lambda implements Function2 {
         CategoryGroupBillContent() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             CategoryGroupBillListUseCaseImpl useCase = ((CategoryGroupBillViewModel) d.b_2.h0(CategoryGroupBillViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();
             TallyCategoryGroupDTO group = (TallyCategoryGroupDTO) t_2.n(useCase.getCategoryGroups(), null, composer).getValue();

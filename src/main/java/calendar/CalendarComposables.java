@@ -6,6 +6,7 @@ import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 import com.xiaojinzi.tally.statistical.module.calendar.view.DayCostVO;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** The fixed parts of the calendar: the cell of a day. */
 public final class CalendarComposables {
@@ -13,13 +14,13 @@ public final class CalendarComposables {
     public static final l0.a_2 dayItemContent = d.b_2.r(-1873625611, new DayItem(), false);
 
     /** A shown day: its number, then its spending (as -yuan) and its income (as +yuan) when not zero. */
-    static final class DayItem extends Lambda implements wc.q_2 {
+    static final class DayItem extends Lambda implements Function3 {
         DayItem() {
             super(3);
         }
 
         @Override
-        public final Object H(Object itemArg, Object composerArg, Object changed) {
+        public final Object invoke(Object itemArg, Object composerArg, Object changed) {
             CalendarItemVO item = (CalendarItemVO) itemArg;
             e0.h_2 composer = (e0.h_2) composerArg;
             if (item.isShow()) {

@@ -65,6 +65,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable calendar screen: a 3000-page horizontal pager whose pages share three month slots by
@@ -240,9 +242,9 @@ public final class CalendarScreenKt {
             LogUtil.loge("日历", androidx.activity.e_2.c("vm.pageIndexOffset2 = ").append(viewModel.pageIndexOffset).toString());
             // Content for one pager page. Pages three apart, such as 1500 and 1503, use the same
             // slot and so show the same month data.
-            final class PageContent extends Lambda implements wc.r_2 {
+            final class PageContent extends Lambda implements Function4 {
                 @Override
-                public final Object Q(Object o1, Object o2, Object o3, Object o4) {
+                public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
                     a6.f_2 pagerScope = (a6.f_2) o1;
                     int page = ((Number) o2).intValue();
                     e0.h_2 pageComposer = (e0.h_2) o3;
@@ -441,9 +443,9 @@ public final class CalendarScreenKt {
         }
         z1_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
-            final class MonthlyCalendarUpdate extends Lambda implements wc.p_2 {
+            final class MonthlyCalendarUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object a, Object b) {
+                public final Object invoke(Object a, Object b) {
                     e0.h_2 nextComposer = (e0.h_2) a;
                     ((Number) b).intValue();
                     // changed | 1 is never 0, so a re-run never takes the changed == 0 branch at

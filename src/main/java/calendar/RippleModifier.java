@@ -3,12 +3,12 @@ package calendar;
 import e0.e0_2;
 import e0.e0_2$b;
 
-import wc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import z5.n_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RippleModifier extends Lambda implements q_2 {
+public final class RippleModifier extends Lambda implements Function3 {
     /**
      * Holds no state, so one shared instance serves every composition that uses it.
      */
@@ -19,7 +19,7 @@ public final class RippleModifier extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object H(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         p0.h_2 modifier = (p0.h_2) a;
         e0.h_2 composer = (e0.h_2) b;
         l2.e_2.a((Number) c, modifier, "$this$composed", composer, -1926572178);

@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryListKt {
     /** One row per category group: icon, name, percent and amount; a click hands the row's index and item to onItemClick. */
     public static final void CategoryList(List<CateGroupCostPercentItemVO> items,
-                                          wc.p_2<Integer, CateGroupCostPercentItemVO, Unit> onItemClick,
+                                          Function2<Integer, CateGroupCostPercentItemVO, Unit> onItemClick,
                                           e0.h_2 composer, int changed, int defaults) {
         e0.i_2 composerImpl = composer.p(-1796393475);
         int index = 0;
@@ -23,7 +24,7 @@ public final class CategoryListKt {
 
                 @Override
                 public final Object invoke() {
-                    onItemClick.h0(itemIndex, item);
+                    onItemClick.invoke(itemIndex, item);
                     return Unit.INSTANCE;
                 }
             }

@@ -7,7 +7,7 @@ public final class b_2 {
 
     public static final void a(boolean darkTheme, l0.a_2 content, e0.h_2 composer, int changed, int defaults) {
         e0.i_2 composerStartRestartGroup = composer.p(1433429470);
-        content.h0(composerStartRestartGroup, Integer.valueOf((changed >> 3) & 14));
+        content.invoke(composerStartRestartGroup, Integer.valueOf((changed >> 3) & 14));
         composerStartRestartGroup.V();
     }
 }

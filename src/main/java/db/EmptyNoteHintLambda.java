@@ -3,11 +3,12 @@ package db;
 import c0.u6_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A singleton with no state, reused for every note text field that gets this slot.
  */
-public final class EmptyNoteHintLambda extends Lambda implements wc.p_2 {
+public final class EmptyNoteHintLambda extends Lambda implements Function2 {
     public static final EmptyNoteHintLambda instance = new EmptyNoteHintLambda();
 
     public EmptyNoteHintLambda() {
@@ -15,7 +16,7 @@ public final class EmptyNoteHintLambda extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.h_2 composer = (e0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             // The text comes from a string resource id rather than a literal, so translations

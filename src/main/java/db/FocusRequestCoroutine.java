@@ -5,11 +5,12 @@ import androidx.compose.ui.platform.k2_2;
 import s0.w_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched once when the note sheet enters: the text field takes the focus and the keyboard opens.
  */
-public final class FocusRequestCoroutine extends qc.j_2 implements wc.p_2 {
+public final class FocusRequestCoroutine extends qc.j_2 implements Function2 {
     public final w_2 $focusRequester;
     public final k2_2 $keyboardController;
 
@@ -25,7 +26,7 @@ public final class FocusRequestCoroutine extends qc.j_2 implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FocusRequestCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

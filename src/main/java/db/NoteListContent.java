@@ -21,12 +21,13 @@ import r.t_2;
 import u0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one text item per history note, and each item's delete and select actions are bound to
  * that note.
  */
-public final class NoteListContent extends Lambda implements wc.p_2 {
+public final class NoteListContent extends Lambda implements Function2 {
     public final Context $context;
     public final a3_2<List<String>> $notesState;
     public final CoroutineScope $scope;
@@ -41,7 +42,7 @@ public final class NoteListContent extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.h_2 composer = (e0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             // Reading the value here ties this content to historyNotesState; an empty list draws

@@ -2,8 +2,9 @@ package db;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteViewPreviewLambda extends Lambda implements wc.p_2 {
+public final class NoteViewPreviewLambda extends Lambda implements Function2 {
     public static final NoteViewPreviewLambda instance = new NoteViewPreviewLambda();
 
     public NoteViewPreviewLambda() {
@@ -11,7 +12,7 @@ public final class NoteViewPreviewLambda extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.h_2 composer = (e0.h_2) obj;
         // Mask 11 keeps bits 0, 1 and 3, so flags 6 still give 2 while flags 3 give 3.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {

@@ -65,11 +65,12 @@ import u0.u_2;
 
 import w1.v_2;
 
-import wc.q_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class NoteViewsKt {
     /**
@@ -132,9 +133,9 @@ public final class NoteViewsKt {
             k1_2 historyNotesState = t_2.n(noteViewModel.historyNotesFlow(), CollectionsKt.emptyList(), groupComposer);
             // The content placed in BottomView: a column that holds the history list and the input
             // row.
-            final class BottomViewContent extends Lambda implements q_2 {
+            final class BottomViewContent extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object o3, Object o4, Object o5) {
+                public final Object invoke(Object o3, Object o4, Object o5) {
                     u.r_2 bottomViewScope = (u.r_2) o3;
                     e0.h_2 innerComposer = (e0.h_2) o4;
                     int intValue = ((Number) o5).intValue();
@@ -299,9 +300,9 @@ public final class NoteViewsKt {
         }
         z1_2 scopeUpdateScope = groupComposer.V();
         if (scopeUpdateScope != null) {
-            final class RecomposeLambda extends Lambda implements wc.p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     e0.h_2 recomposer = (e0.h_2) o3;
                     ((Number) o4).intValue();
                     // Restarts pass changed | 1, so changed is never 0 here and the skip branch at

@@ -3,9 +3,10 @@ package db;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @qc.e_2(c = "com.sampledev.tally.home.module.note.view.NoteViewsKt$NoteViewWrap$1$1$1$1$1$2$1", f = "NoteViews.kt", l = {}, m = "invokeSuspend")
-public final class SaveNoteCoroutine extends qc.j_2 implements wc.p_2 {
+public final class SaveNoteCoroutine extends qc.j_2 implements Function2 {
     public final String $historyNote;
     public final NoteViewModel $vm;
 
@@ -23,7 +24,7 @@ public final class SaveNoteCoroutine extends qc.j_2 implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SaveNoteCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,10 +4,10 @@ import e0.b3_2;
 import e0.e0_2;
 import e0.e0_2$b;
 
-import wc.q_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemedBackgroundModifier extends Lambda implements q_2 {
+public final class ThemedBackgroundModifier extends Lambda implements Function3 {
     public static final ThemedBackgroundModifier instance = new ThemedBackgroundModifier();
 
     public ThemedBackgroundModifier() {
@@ -19,7 +19,7 @@ public final class ThemedBackgroundModifier extends Lambda implements q_2 {
      * on.
      */
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0.h_2 $this$composed = (p0.h_2) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         l2.e_2.a((Number) obj3, $this$composed, "$this$composed", composer, -849407493);

@@ -22,6 +22,7 @@ import u.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The paged bill list. */
 public final class q_2 {
@@ -65,9 +66,9 @@ public final class q_2 {
                 if (bill == null) {
                     continue;
                 }
-                final class BillRow extends Lambda implements wc.p_2 {
+                final class BillRow extends Lambda implements Function2 {
                     @Override
-                    public final Object h0(Object rowComposer, Object rowChanged) {
+                    public final Object invoke(Object rowComposer, Object rowChanged) {
                         e0.h_2 row = (e0.h_2) rowComposer;
                         if (withDay) {
                             String day = new SimpleDateFormat("MM-dd", Locale.getDefault()).format(new Date(bill.getTime()));
@@ -97,9 +98,9 @@ public final class q_2 {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class BillListUpdate extends Lambda implements wc.p_2 {
+            final class BillListUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object restartComposer, Object ignoredChanged) {
+                public final Object invoke(Object restartComposer, Object ignoredChanged) {
                     q_2.b(modifier, bills, showDay, spacing, emptyTip, onCreate, unused, (e0.h_2) restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

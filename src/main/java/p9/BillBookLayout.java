@@ -20,18 +20,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** 账本管理: one line per book, which opens its detail, and a button that creates a book. */
 public final class BillBookLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1519736322, new BillBookScreen(), false);
 
-    static final class BillBookScreen extends Lambda implements wc.p_2 {
+    static final class BillBookScreen extends Lambda implements Function2 {
         BillBookScreen() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
@@ -47,7 +49,7 @@ public final class BillBookLayout {
         }
     }
 
-    static final class BookList extends Lambda implements wc.q_2 {
+    static final class BookList extends Lambda implements Function3 {
         public final a3_2<List<TallyBookDTO>> $books;
         public final BillBookViewModel $viewModel;
         public final Context $context;
@@ -60,7 +62,7 @@ public final class BillBookLayout {
         }
 
         @Override
-        public final Object H(Object padding, Object obj, Object obj2) {
+        public final Object invoke(Object padding, Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             for (TallyBookDTO book : this.$books.getValue()) {
                 p0.h_2 itemModifier = r.t_2.d(p0.h_2.h, new BillBookAction(this.$viewModel, this.$context, book.getUid()), 7);

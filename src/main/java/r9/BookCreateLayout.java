@@ -19,18 +19,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** 新建账本 or 编辑账本: the name field and a save button. */
 public final class BookCreateLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(1020383915, new BookCreateScreen(), false);
 
-    static final class BookCreateScreen extends Lambda implements wc.p_2 {
+    static final class BookCreateScreen extends Lambda implements Function2 {
         BookCreateScreen() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
@@ -47,7 +49,7 @@ public final class BookCreateLayout {
         }
     }
 
-    static final class BookCreateForm extends Lambda implements wc.q_2 {
+    static final class BookCreateForm extends Lambda implements Function3 {
         public final a3_2<String> $name;
         public final BookCreateViewModel $viewModel;
         public final Context $context;
@@ -60,7 +62,7 @@ public final class BookCreateLayout {
         }
 
         @Override
-        public final Object H(Object padding, Object obj, Object obj2) {
+        public final Object invoke(Object padding, Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             String value = this.$name.getValue();
             v_2 textFieldValue = new v_2(value, d6.i_2.d(value.length(), value.length()), 4);

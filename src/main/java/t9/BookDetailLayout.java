@@ -25,18 +25,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** 账本详情: the book's name, its bills (category, amount in yuan, note), and its edit, new bill and delete. */
 public final class BookDetailLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-627430583, new BookDetailScreen(), false);
 
-    static final class BookDetailScreen extends Lambda implements wc.p_2 {
+    static final class BookDetailScreen extends Lambda implements Function2 {
         BookDetailScreen() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
@@ -55,7 +57,7 @@ public final class BookDetailLayout {
         }
     }
 
-    static final class BookDetailContent extends Lambda implements wc.q_2 {
+    static final class BookDetailContent extends Lambda implements Function3 {
         public final a3_2<List<TallyBillDTO>> $bills;
         public final BookDetailViewModel $viewModel;
         public final Context $context;
@@ -68,7 +70,7 @@ public final class BookDetailLayout {
         }
 
         @Override
-        public final Object H(Object padding, Object obj, Object obj2) {
+        public final Object invoke(Object padding, Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             for (TallyBillDTO bill : this.$bills.getValue()) {
                 String category = bill.getCategory() == null || bill.getCategory().getName() == null ? "" : bill.getCategory().getName();

@@ -15,6 +15,7 @@ import u.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bottom navigation of the main screen: one name per page of Tabs.items; a tap on a name
@@ -29,9 +30,9 @@ public class BottomNavigation {
             composer.w();
         } else {
             final TabRepository tabRepository = ServiceManager.requiredGet(TabRepository.class);
-            final class TabItems extends Lambda implements wc.p_2 {
+            final class TabItems extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object itemsComposer, Object itemsChanged) {
+                public final Object invoke(Object itemsComposer, Object itemsChanged) {
                     e0.h_2 rowComposer = (e0.h_2) itemsComposer;
                     for (TabType tab : Tabs.items) {
                         final class SelectTab extends Lambda implements Function0 {
@@ -60,9 +61,9 @@ public class BottomNavigation {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class BottomNavigationUpdate extends Lambda implements wc.p_2 {
+            final class BottomNavigationUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object restartComposer, Object ignoredChanged) {
+                public final Object invoke(Object restartComposer, Object ignoredChanged) {
                     BottomNavigation.this.render((e0.h_2) restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TabsLayoutKt {
     /**
@@ -37,13 +38,13 @@ public final class TabsLayoutKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class TabLabel extends Lambda implements wc.q_2 {
+            final class TabLabel extends Lambda implements Function3 {
                 TabLabel() {
                     super(3);
                 }
 
                 @Override
-                public final Object H(Object scope, Object composer2, Object changed2) {
+                public final Object invoke(Object scope, Object composer2, Object changed2) {
                     Layouts.text((e0.h_2) composer2, text);
                     return Unit.INSTANCE;
                 }

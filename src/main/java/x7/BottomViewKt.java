@@ -20,7 +20,7 @@ public final class BottomViewKt {
         composerStartRestartGroup.l(k1.f_2.a_2.b_4);
         c0.j0_2.b(0, columnContent, androidx.appcompat.widget.v0_2.f(composerStartRestartGroup, columnMeasurePolicy, k1.f_2.a_2.e_4, composerStartRestartGroup, density, k1.f_2.a_2.d_4,
                 composerStartRestartGroup, layoutDirection, k1.f_2.a_2.f, composerStartRestartGroup, viewConfiguration, k1.f_2.a_2.g, composerStartRestartGroup), composerStartRestartGroup, 2058660585, -1163856341);
-        content.H(new u.r_2() {
+        content.invoke(new u.r_2() {
         }, composerStartRestartGroup, Integer.valueOf(((changed >> 3) & 14) | 6));
         androidx.activity.s_2.e(composerStartRestartGroup);
         composerStartRestartGroup.V();

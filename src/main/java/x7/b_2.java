@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The day grid of a month. */
 public final class b_2 {
@@ -24,9 +25,9 @@ public final class b_2 {
         } else {
             for (int weekStart = 0; weekStart < items.size(); weekStart += 7) {
                 final List week = items.subList(weekStart, Math.min(weekStart + 7, items.size()));
-                final class WeekRow extends Lambda implements wc.p_2 {
+                final class WeekRow extends Lambda implements Function2 {
                     @Override
-                    public final Object h0(Object rowComposer, Object rowChanged) {
+                    public final Object invoke(Object rowComposer, Object rowChanged) {
                         e0.h_2 row = (e0.h_2) rowComposer;
                         for (Object day : week) {
                             final CalendarItemVO item = (CalendarItemVO) day;
@@ -44,10 +45,10 @@ public final class b_2 {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            final class DayCell extends Lambda implements wc.p_2 {
+                            final class DayCell extends Lambda implements Function2 {
                                 @Override
-                                public final Object h0(Object cellComposer, Object cellChanged) {
-                                    content.H(item, cellComposer, 8);
+                                public final Object invoke(Object cellComposer, Object cellChanged) {
+                                    content.invoke(item, cellComposer, 8);
                                     return Unit.INSTANCE;
                                 }
 
@@ -73,9 +74,9 @@ public final class b_2 {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class DayGridUpdate extends Lambda implements wc.p_2 {
+            final class DayGridUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object restartComposer, Object ignoredChanged) {
+                public final Object invoke(Object restartComposer, Object ignoredChanged) {
                     b_2.b(items, content, onClick, onLongClick, (e0.h_2) restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

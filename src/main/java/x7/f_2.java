@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base-module composables.
@@ -15,7 +16,7 @@ public final class f_2 {
      */
     public static final void d(l0.a_2 content, e0.h_2 composer, int changed) {
         e0.i_2 composerStartRestartGroup = composer.p(-1911463920);
-        content.h0(composerStartRestartGroup, Integer.valueOf(changed & 14));
+        content.invoke(composerStartRestartGroup, Integer.valueOf(changed & 14));
         composerStartRestartGroup.V();
     }
 
@@ -27,9 +28,9 @@ public final class f_2 {
     public static final void a(p0.h_2 modifier, String value, int unused2, int hintRsd, Function0 onClear, Object unused5,
                                Function1 onValueChange, e0.h_2 composer, int changed, int defaults) {
         e0.i_2 composerStartRestartGroup = composer.p(-1573620208);
-        final class Hint extends Lambda implements wc.p_2 {
+        final class Hint extends Lambda implements Function2 {
             @Override
-            public final Object h0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 e0.h_2 hintComposer = (e0.h_2) o1;
                 c0.u6_2.b(d.b_2.d0(hintRsd, hintComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, hintComposer, 0, 0, 65534);

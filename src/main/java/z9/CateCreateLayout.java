@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The category form: its name, its icon and the save button. */
 public final class CateCreateLayout {
@@ -38,13 +40,13 @@ public final class CateCreateLayout {
         composer.F();
     }
 
-    static final class CateCreateContent extends Lambda implements wc.p_2 {
+    static final class CateCreateContent extends Lambda implements Function2 {
         CateCreateContent() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             Context context = (Context) composer.v(g0_2.b_4);
             CateCreateViewModel viewModel = (CateCreateViewModel) d.b_2.h0(CateCreateViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer);
@@ -57,7 +59,7 @@ public final class CateCreateLayout {
     }
 
     /** A text from a string resource: a text field's placeholder or a button's label. */
-    public static final class TextLabel extends Lambda implements wc.p_2, wc.q_2 {
+    public static final class TextLabel extends Lambda implements Function2, Function3 {
         public final int $textId;
 
         public TextLabel(int textId) {
@@ -66,15 +68,15 @@ public final class CateCreateLayout {
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             u6_2.b(d.b_2.d0($textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return Unit.INSTANCE;
         }
 
         @Override
-        public final Object H(Object scope, Object composer, Object changed) {
-            return h0(composer, changed);
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 

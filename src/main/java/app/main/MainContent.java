@@ -22,7 +22,7 @@ import tab.TabType;
 
 import u.j1_2;
 
-import wc.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -84,9 +84,9 @@ public final class MainContent {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class MainScreenUpdate extends Lambda implements p_2 {
+            final class MainScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object restartComposer, Object ignoredChanged) {
+                public final Object invoke(Object restartComposer, Object ignoredChanged) {
                     MainContent.MainScreen((e0.h_2) restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -27,6 +27,7 @@ import u.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TabBar {
 
@@ -157,7 +158,7 @@ public final class TabBar {
             }
 
             composer.x = false;
-            firstContent.H(v0_2.f(composer, firstPolicy, setMeasurePolicy, composer, firstDensity, setDensity, composer, firstLayoutDirection, setLayoutDirection, composer, firstViewConfiguration, setViewConfiguration, composer), composer, 0);
+            firstContent.invoke(v0_2.f(composer, firstPolicy, setMeasurePolicy, composer, firstDensity, setDensity, composer, firstLayoutDirection, setLayoutDirection, composer, firstViewConfiguration, setViewConfiguration, composer), composer, 0);
             // The e and S calls around each page body follow this same order on all four pages.
             // The pages differ only in their offset index and the content call, so a change to one
             // page's sequence belongs on all four.
@@ -193,7 +194,7 @@ public final class TabBar {
             }
 
             composer.x = false;
-            secondContent.H(v0_2.f(composer, secondPolicy, setMeasurePolicy, composer, secondDensity, setDensity, composer, secondLayoutDirection, setLayoutDirection, composer, secondViewConfiguration, setViewConfiguration, composer), composer, 0);
+            secondContent.invoke(v0_2.f(composer, secondPolicy, setMeasurePolicy, composer, secondDensity, setDensity, composer, secondLayoutDirection, setLayoutDirection, composer, secondViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             TabIcons.tabIcons().showSecond(composer, 8);
@@ -226,7 +227,7 @@ public final class TabBar {
             }
 
             composer.x = false;
-            thirdContent.H(v0_2.f(composer, thirdPolicy, setMeasurePolicy, composer, thirdDensity, setDensity, composer, thirdLayoutDirection, setLayoutDirection, composer, thirdViewConfiguration, setViewConfiguration, composer), composer, 0);
+            thirdContent.invoke(v0_2.f(composer, thirdPolicy, setMeasurePolicy, composer, thirdDensity, setDensity, composer, thirdLayoutDirection, setLayoutDirection, composer, thirdViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             TabIcons.tabIcons().showThird(composer, 8);
@@ -273,9 +274,9 @@ public final class TabBar {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class TabBarUpdate extends Lambda implements wc.p_2 {
+            final class TabBarUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object restartComposer, Object ignoredChanged) {
+                public final Object invoke(Object restartComposer, Object ignoredChanged) {
                     TabBar.TabBar(selectedTabIndex, (e0.h_2) restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

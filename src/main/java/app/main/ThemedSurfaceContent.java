@@ -5,9 +5,10 @@ import com.xiaojinzi.component.impl.service.ServiceManager;
 import tab.BottomNavigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The content of the main screen's surface: the pages, and under them the bottom navigation. */
-public final class ThemedSurfaceContent extends Lambda implements wc.p_2 {
+public final class ThemedSurfaceContent extends Lambda implements Function2 {
     private final int selectedTabIndex;
     private final int dirty;
 
@@ -18,7 +19,7 @@ public final class ThemedSurfaceContent extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object contentComposer, Object changed) {
+    public final Object invoke(Object contentComposer, Object changed) {
         e0.h_2 composer = (e0.h_2) contentComposer;
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.w();

@@ -2,9 +2,10 @@ package app.main;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Runs MainContent.ThemedSurface again with its arguments. */
-public final class ThemedSurfaceUpdate extends Lambda implements wc.p_2 {
+public final class ThemedSurfaceUpdate extends Lambda implements Function2 {
     private final int selectedTabIndex;
     private final int tabCount;
     private final int changed;
@@ -17,7 +18,7 @@ public final class ThemedSurfaceUpdate extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object restartComposer, Object ignoredChanged) {
+    public final Object invoke(Object restartComposer, Object ignoredChanged) {
         MainContent.ThemedSurface(selectedTabIndex, tabCount, changed | 1, (e0.h_2) restartComposer);
         return Unit.INSTANCE;
     }

@@ -13,18 +13,19 @@ import categorygroup.domain.CategoryGroupCreateUseCase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The category group form: name and icon, save, and delete for a group being edited. */
 public final class CategoryGroupCreateLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(1117645470, new CategoryGroupCreateContent(), false);
 
-    static final class CategoryGroupCreateContent extends Lambda implements wc.p_2 {
+    static final class CategoryGroupCreateContent extends Lambda implements Function2 {
         CategoryGroupCreateContent() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             Context context = (Context) composer.v(g0_2.b_4);
             CategoryGroupCreateUseCase useCase = ((CategoryGroupCreateViewModel) d.b_2.h0(CategoryGroupCreateViewModel.class, v3.a_2.a(composer), CreationExtras.Empty.INSTANCE, composer)).getUseCase();

@@ -73,6 +73,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Create-or-edit account screens. Each function gets AccountViewModel from the nearest
@@ -113,9 +114,9 @@ public final class AccountScreenKt {
             k1_2 editModeState = t_2.n(accountViewModel.editMode(), Boolean.FALSE, startRestartGroup);
             k1_2 canSubmitState = t_2.n(accountViewModel.canSubmit(), Boolean.FALSE, startRestartGroup);
             // Toolbar: title depends on edit mode, confirm icon only when the form can be submitted
-            final class TopBarContent extends Lambda implements wc.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     h_2 barComposer = (h_2) o2;
                     // Only the 0xb bits of the mask matter here. A value of 2 means the input is
                     // unchanged, so the bar may be skipped.
@@ -150,9 +151,9 @@ public final class AccountScreenKt {
         // reruns the whole function for it.
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            final class AccountDialogRestart extends Lambda implements wc.p_2 {
+            final class AccountDialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     h_2 restartComposer = (h_2) o2;
                     ((Number) o3).intValue();
                     // i | 1 is never zero, so the restarted call always runs the body instead of
@@ -324,9 +325,9 @@ public final class AccountScreenKt {
                 }
             }
             // Name and initial balance rows laid out against a shared barrier after the labels
-            final class FormContent extends Lambda implements wc.p_2 {
+            final class FormContent extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o5, Object o6) {
+                public final Object invoke(Object o5, Object o6) {
                     h_2 content = (h_2) o5;
                     // & binds tighter than ^, so this is (mask & 0xb) == 2, the same skip test as
                     // in the top bar.
@@ -578,9 +579,9 @@ public final class AccountScreenKt {
         }
         z1_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            final class EditFormRestart extends Lambda implements wc.p_2 {
+            final class EditFormRestart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o5, Object o6) {
+                public final Object invoke(Object o5, Object o6) {
                     h_2 restartComposer = (h_2) o5;
                     ((Number) o6).intValue();
                     AccountScreenKt.editAccountForm(restartComposer, i | 1);

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account detail screen in its plainest form: the account's name, balance and default mark, a
@@ -67,19 +69,19 @@ public final class AccountDetailViewsKt {
         c0.u6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 
-    public static final class Content extends Lambda implements wc.p_2 {
+    public static final class Content extends Lambda implements Function2 {
         public Content() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             AccountDetailView((e0.h_2) obj, 0);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class Label extends Lambda implements wc.q_2 {
+    public static final class Label extends Lambda implements Function3 {
         public final String text;
 
         public Label(String text) {
@@ -88,7 +90,7 @@ public final class AccountDetailViewsKt {
         }
 
         @Override
-        public final Object H(Object rowScope, Object obj, Object obj2) {
+        public final Object invoke(Object rowScope, Object obj, Object obj2) {
             text(this.text, (e0.h_2) obj);
             return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** 选择账户: one row per account that is not disabled; a click on it chooses it. */
 public final class AccountSelectViewsKt {
@@ -42,13 +43,13 @@ public final class AccountSelectViewsKt {
         startRestartGroup.V();
     }
 
-    public static final class Content extends Lambda implements wc.p_2 {
+    public static final class Content extends Lambda implements Function2 {
         public Content() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             AccountSelectView((e0.h_2) obj, 0);
             return Unit.INSTANCE;
         }

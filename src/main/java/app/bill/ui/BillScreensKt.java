@@ -69,6 +69,7 @@ import u.p0_2;
 import z.g_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BillScreensKt {
     /**
@@ -261,9 +262,9 @@ public final class BillScreensKt {
         // instead. Because that value is never zero, a restart always takes the recompose branch.
         z1_2 scopeUpdateScope = restartComposer.V();
         if(scopeUpdateScope != null) {
-            final class RestartMonthHeader extends Lambda implements wc.p_2 {
+            final class RestartMonthHeader extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartedComposer = (h_2)composerArg;
                     ((Number)changedArg).intValue();
                     BillScreensKt.MonthHeader(restartedComposer, changed | 1);
@@ -355,9 +356,9 @@ public final class BillScreensKt {
         }
         z1_2 scopeUpdateScope = restartComposer.V();
         if(scopeUpdateScope != null) {
-            final class RestartStatisticsCard extends Lambda implements wc.p_2 {
+            final class RestartStatisticsCard extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartedComposer = (h_2)composerArg;
                     ((Number)changedArg).intValue();
                     // As in MonthHeader, changed | 1 makes every restart recompose.

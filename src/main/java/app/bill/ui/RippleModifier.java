@@ -7,7 +7,7 @@ import l2.e_2;
 
 import p0.h_2;
 
-import wc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import z5.n_2;
  * A stateless modifier function with three arguments: receiver, composer and changed. One shared
  * INSTANCE serves every caller.
  */
-public final class RippleModifier extends Lambda implements q_2 {
+public final class RippleModifier extends Lambda implements Function3 {
     public static final RippleModifier INSTANCE;
 
     static {
@@ -30,7 +30,7 @@ public final class RippleModifier extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object H(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         h_2 receiver = (h_2)receiverArg;
         e0.h_2 composer = (e0.h_2)composerArg;
         e_2.a((Number)changedArg, receiver, "$this$composed", composer, -1926572178);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import u.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class StatisticalCostKt {
 
@@ -36,9 +37,9 @@ public final class StatisticalCostKt {
             }
             final String spending = cost == null ? "---" : yuan(cost.getSpending());
             final String income = cost == null ? "---" : yuan(cost.getIncome());
-            final class CostContent extends Lambda implements wc.p_2 {
+            final class CostContent extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object contentComposer, Object contentChanged) {
+                public final Object invoke(Object contentComposer, Object contentChanged) {
                     e0.h_2 rowComposer = (e0.h_2) contentComposer;
                     q1.x_2 labelStyle = ((x6_2) rowComposer.v(y6_2.a_4)).j;
                     q1.x_2 valueStyle = ((x6_2) rowComposer.v(y6_2.a_4)).f;
@@ -59,9 +60,9 @@ public final class StatisticalCostKt {
 
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class StatisticalCostCardUpdate extends Lambda implements wc.p_2 {
+            final class StatisticalCostCardUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object restartComposer, Object ignoredChanged) {
+                public final Object invoke(Object restartComposer, Object ignoredChanged) {
                     StatisticalCostCard(cost, startTime, endTime, monthTime, (e0.h_2) restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,8 @@ package app.budget.ui;
 import com.yaoqi.jizhang.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The fixed parts of the budget page: its title bar, its body and the labels of two buttons. */
 public final class BudgetComposableSingletons {
@@ -15,13 +17,13 @@ public final class BudgetComposableSingletons {
 
     public static final l0.a_2 expandedButtonContent = d.b_2.r(1202862110, new Label(R.string.res_str_delete_month_budget), false);
 
-    static final class TopBar extends Lambda implements wc.p_2 {
+    static final class TopBar extends Lambda implements Function2 {
         TopBar() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object composerArg, Object changed) {
+        public final Object invoke(Object composerArg, Object changed) {
             e0.h_2 composer = (e0.h_2) composerArg;
             c0.u6_2.b(d.b_2.d0(R.string.res_str_budget_management, composer), d.b_2.V(p0.h_2.h, 16, 12), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, ((c0.x6_2) composer.v(c0.y6_2.a_4)).f, composer, 0, 0, 32764);
@@ -29,19 +31,19 @@ public final class BudgetComposableSingletons {
         }
     }
 
-    static final class Content extends Lambda implements wc.q_2 {
+    static final class Content extends Lambda implements Function3 {
         Content() {
             super(3);
         }
 
         @Override
-        public final Object H(Object paddingValues, Object composer, Object changed) {
+        public final Object invoke(Object paddingValues, Object composer, Object changed) {
             BudgetPage.BudgetScreen((e0.h_2) composer, 0);
             return Unit.INSTANCE;
         }
     }
 
-    static final class Label extends Lambda implements wc.q_2 {
+    static final class Label extends Lambda implements Function3 {
         final int text;
 
         Label(int text) {
@@ -50,7 +52,7 @@ public final class BudgetComposableSingletons {
         }
 
         @Override
-        public final Object H(Object rowScope, Object composer, Object changed) {
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
             c0.u6_2.b(d.b_2.d0(text, (e0.h_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (e0.h_2) composer, 0, 0, 65534);
             return Unit.INSTANCE;

@@ -65,6 +65,7 @@ import u.y0_2;
 import u0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are the static composables of the budget page. Each takes the composer and a changed
@@ -276,9 +277,9 @@ public final class BudgetPage {
         z1_2 scopeUpdateScope = composerStartRestartGroup.V();
         if (scopeUpdateScope != null) {
             // Recomposes this card with the same arguments
-            final class MonthBudgetContentRestart extends Lambda implements wc.p_2 {
+            final class MonthBudgetContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     // This reruns with the monthBudgetBoardVO and changed captured from the
                     // enclosing call, with the lowest bit of changed set. A restart therefore
@@ -312,9 +313,9 @@ public final class BudgetPage {
         z1_2 scopeUpdateScope = composerStartRestartGroup.V();
         if (scopeUpdateScope != null) {
             // Recomposes this screen with the same arguments
-            final class BudgetToolbarRestart extends Lambda implements wc.p_2 {
+            final class BudgetToolbarRestart extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     // This reruns with the changed value captured from the enclosing call, with
                     // its lowest bit set.

@@ -2,9 +2,10 @@ package app.budget.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** The expand button's label: collapse while expanded, else expand. */
-public final class ExpandButtonContent extends Lambda implements wc.q_2 {
+public final class ExpandButtonContent extends Lambda implements Function3 {
     public final e0.k1_2 expandedState;
 
     public ExpandButtonContent(e0.k1_2 expandedState) {
@@ -13,7 +14,7 @@ public final class ExpandButtonContent extends Lambda implements wc.q_2 {
     }
 
     @Override
-    public final Object H(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         e0.h_2 composer = (e0.h_2) composerArg;
         int label = (Boolean) this.expandedState.getValue() ? com.yaoqi.jizhang.R.string.res_str_collapse
                 : com.yaoqi.jizhang.R.string.res_str_expand;

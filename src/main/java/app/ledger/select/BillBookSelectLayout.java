@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 选择账本: one row per book that is not disabled; in multi-select mode each row has a switch
@@ -32,13 +34,13 @@ import kotlin.collections.CollectionsKt;
 public final class BillBookSelectLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-2038151796, new BillBookSelectScreen(), false);
 
-    static final class BillBookSelectScreen extends Lambda implements wc.p_2 {
+    static final class BillBookSelectScreen extends Lambda implements Function2 {
         BillBookSelectScreen() {
             super(2);
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.w();
@@ -55,7 +57,7 @@ public final class BillBookSelectLayout {
         }
     }
 
-    static final class BookSelectList extends Lambda implements wc.q_2 {
+    static final class BookSelectList extends Lambda implements Function3 {
         public final a3_2<List<TallyBookDTO>> $books;
         public final a3_2<List<String>> $selectIds;
         public final BillBookSelectViewModel $viewModel;
@@ -70,7 +72,7 @@ public final class BillBookSelectLayout {
         }
 
         @Override
-        public final Object H(Object padding, Object obj, Object obj2) {
+        public final Object invoke(Object padding, Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             boolean multiSelect = this.$viewModel.getSelectModeLive().getValue() == SelectMode.MultiSelect;
             for (TallyBookDTO book : this.$books.getValue()) {
@@ -89,7 +91,7 @@ public final class BillBookSelectLayout {
         }
     }
 
-    static final class BookRow extends Lambda implements wc.p_2 {
+    static final class BookRow extends Lambda implements Function2 {
         public final TallyBookDTO $book;
         public final boolean $selected;
         public final boolean $multiSelect;
@@ -104,7 +106,7 @@ public final class BillBookSelectLayout {
         }
 
         @Override
-        public final Object h0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             e0.h_2 composer = (e0.h_2) obj;
             String name = this.$book.getName() == null ? "" : this.$book.getName();
             u6_2.b(name, r.t_2.d(p0.h_2.h, this.$onSelect, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);

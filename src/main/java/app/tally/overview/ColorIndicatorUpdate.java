@@ -2,9 +2,10 @@ package app.tally.overview;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of ColorIndicator with its arguments. */
-public final class ColorIndicatorUpdate extends Lambda implements wc.p_2 {
+public final class ColorIndicatorUpdate extends Lambda implements Function2 {
     private final p0.h_2 modifier;
     private final long color;
     private final int changed;
@@ -19,7 +20,7 @@ public final class ColorIndicatorUpdate extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         YearlyStatisticalScreen.ColorIndicator(modifier, color, (e0.h_2) composer, this.changed | 1, flags);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** A click on a income category group: opens its bills of the year. */
-public final class IncomeItemClickListener extends Lambda implements wc.p_2 {
+public final class IncomeItemClickListener extends Lambda implements Function2 {
     private final YearlyStatisticalViewModel viewModel;
     private final Context context;
 
@@ -18,7 +19,7 @@ public final class IncomeItemClickListener extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object index, Object item) {
+    public final Object invoke(Object index, Object item) {
         viewModel.openCategoryGroupBills(context, (CateGroupCostPercentItemVO) item);
         return Unit.INSTANCE;
     }

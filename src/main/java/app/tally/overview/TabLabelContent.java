@@ -3,9 +3,10 @@ package app.tally.overview;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /** The label of a top tab: its title. */
-public final class TabLabelContent extends Lambda implements wc.q_2 {
+public final class TabLabelContent extends Lambda implements Function3 {
     private final int titleId;
 
     public TabLabelContent(int titleId) {
@@ -14,7 +15,7 @@ public final class TabLabelContent extends Lambda implements wc.q_2 {
     }
 
     @Override
-    public final Object H(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         e0.h_2 composer2 = (e0.h_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$Tab");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer2.s()) {

@@ -66,13 +66,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class YearlyStatisticalScreen {
     /**
      * Wraps content in a full-width card built from theme values. In changed, bit 0 set forbids
      * skipping and bits 1 to 3 describe content.
      */
-    public static final void ContentCard(wc.q_2<? super u.j_2, ? super e0.h_2, ? super Integer, Unit> content,
+    public static final void ContentCard(Function3<? super u.j_2, ? super e0.h_2, ? super Integer, Unit> content,
                                          e0.h_2 composer, int changed) {
         e0.i_2 composerStartRestartGroup = composer.p(-668475109);
         int dirty;
@@ -128,7 +130,7 @@ public final class YearlyStatisticalScreen {
             ce.l_2.N(composerStartRestartGroup, measurePolicy, k1.f_2.a_2.e_4);
             ce.l_2.N(composerStartRestartGroup, density, k1.f_2.a_2.d_4);
             ce.l_2.N(composerStartRestartGroup, layoutDirection, k1.f_2.a_2.f);
-            materialized.H(h0_2.c(composerStartRestartGroup, viewConfiguration, k1.f_2.a_2.g, composerStartRestartGroup),
+            materialized.invoke(h0_2.c(composerStartRestartGroup, viewConfiguration, k1.f_2.a_2.g, composerStartRestartGroup),
                     composerStartRestartGroup, nodeChanged >> 3 & 0x70);
             composerStartRestartGroup.e(2058660585);
             composerStartRestartGroup.e(-2137368960);
@@ -139,7 +141,7 @@ public final class YearlyStatisticalScreen {
                 // dirty 6 gives 0xC00 >> 6 = 48, so 54 is passed. dirty 4 gives 38 and dirty 2
                 // gives 22. The content lambdas skip only when (value & 0x51) == 16. That holds
                 // for 54 and 22 but not for 38, so content found to differ always runs again.
-                content.H(u.k_2.a, composerStartRestartGroup, contentChanged >> 6 & 0x70 | 6);
+                content.invoke(u.k_2.a, composerStartRestartGroup, contentChanged >> 6 & 0x70 | 6);
             }
             e0.j_2.c(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.S(false);
@@ -148,9 +150,9 @@ public final class YearlyStatisticalScreen {
         // ContentCard again with the same content.
         z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class ContentCardLambda extends Lambda implements wc.p_2 {
+            final class ContentCardLambda extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     e0.h_2 composer2 = (e0.h_2) o;
                     ((Number) o2).intValue();
                     // The int argument from the hook is ignored. changed | 1 sets bit 0, so this
@@ -220,9 +222,9 @@ public final class YearlyStatisticalScreen {
                     yearlyStatisticalViewModel.getBillState().getYearlyTotal(), 0, composerStartRestartGroup);
             final k1_2 mutableStateCollectAsState6 = androidx.activity.t_2.n(yearlyStatisticalViewModel.monthlyBills,
                     CollectionsKt.emptyList(), composerStartRestartGroup);
-            final class TabRowLambda extends Lambda implements wc.q_2 {
+            final class TabRowLambda extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     List list = (List) o;
                     e0.h_2 composer2 = (e0.h_2) o1;
                     ((Number) o2).intValue();
@@ -283,9 +285,9 @@ public final class YearlyStatisticalScreen {
             int selectedIndex = ((Number) mutableStateCollectAsState5.getValue()).intValue();
             long backgroundColor = x1_2.d(composerStartRestartGroup).j();
             l0.a_2 divider = ComposableSingletons$YearlyStatisticalScreenKt.divider;
-            final class TabsLambda extends Lambda implements wc.p_2 {
+            final class TabsLambda extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.h_2 composer2 = (e0.h_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer2.s()) {
                         composer2.w();
@@ -510,9 +512,9 @@ public final class YearlyStatisticalScreen {
             composerStartRestartGroup.S(false);
             float spacing10 = 10;
             androidx.activity.t_2.c(j1_2.j(companion, spacing10), composerStartRestartGroup, 6);
-            final class StatisticsLambda extends Lambda implements wc.q_2 {
+            final class StatisticsLambda extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     u.j_2 columnScope = (u.j_2) o;
                     e0.h_2 composer2 = (e0.h_2) o1;
                     int changed2 = ((Number) o2).intValue();
@@ -711,9 +713,9 @@ public final class YearlyStatisticalScreen {
             // spacing10 separates the first two cards and spacing16 comes before the bill card;
             // the same values are used above the first card and around the tab row.
             androidx.activity.t_2.c(j1_2.j(companion, spacing10), composerStartRestartGroup, 6);
-            final class ChartSectionLambda extends Lambda implements wc.q_2 {
+            final class ChartSectionLambda extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     u.j_2 columnScope = (u.j_2) o1;
                     e0.h_2 composer2 = (e0.h_2) o2;
                     int changed2 = ((Number) o3).intValue();
@@ -828,7 +830,7 @@ public final class YearlyStatisticalScreen {
                         categoryList:
                         {
                             List items;
-                            wc.p_2<Integer, CateGroupCostPercentItemVO, Unit> itemClickListener;
+                            Function2<Integer, CateGroupCostPercentItemVO, Unit> itemClickListener;
                             // 0 lists spending categories and 1 lists income categories. Each
                             // branch builds its own full-width column before the shared
                             // CategoryList call.
@@ -937,9 +939,9 @@ public final class YearlyStatisticalScreen {
             ContentCard(d.b_2.q(composerStartRestartGroup, -251056271, new ChartSectionLambda()),
                     composerStartRestartGroup, 6);
             androidx.activity.t_2.c(j1_2.j(companion, spacing16), composerStartRestartGroup, 6);
-            final class BillListLambda extends Lambda implements wc.q_2 {
+            final class BillListLambda extends Lambda implements Function3 {
                 @Override
-                public final Object H(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     u.j_2 columnScope = (u.j_2) o;
                     e0.h_2 composer2 = (e0.h_2) o1;
                     int changed2 = ((Number) o2).intValue();
@@ -1009,9 +1011,9 @@ public final class YearlyStatisticalScreen {
         // V() may return null, and then no restart hook is installed.
         z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.V();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class ScreenLambda extends Lambda implements wc.p_2 {
+            final class ScreenLambda extends Lambda implements Function2 {
                 @Override
-                public final Object h0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.h_2 composer2 = (e0.h_2) o;
                     ((Number) o1).intValue();
                     // The int argument from the hook is ignored. changed | 1 is never 0, so this

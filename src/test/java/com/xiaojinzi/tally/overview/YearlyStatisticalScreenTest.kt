@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 class YearlyHostActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a.ActivityBinder.bind(this, object : wc.p_2<Any?, Any?, Any?> {
-            override fun h0(composer: Any?, changed: Any?): Any {
+        a.ActivityBinder.bind(this, object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any {
                 YearlyStatisticalScreen.YearlyStatisticalContent(composer as e0.h_2, 0)
                 return Unit
             }

@@ -32,13 +32,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bill form, one line after another: the title, the amount with the calculator's keys, the
  * category (its group, then one of the group's categories), the account, the book, the date and the
  * note, then confirm. What can be chosen is what exists; each line tells what is chosen.
  */
-public final class BillCreateViews extends Lambda implements wc.p_2 {
+public final class BillCreateViews extends Lambda implements Function2 {
     public static final BillCreateViews instance = new BillCreateViews();
 
     private static final String KEYS = "123456789.0⌫+-=";
@@ -50,7 +51,7 @@ public final class BillCreateViews extends Lambda implements wc.p_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.h_2 composer = (e0.h_2) obj;
         Context context = (Context) composer.v(g0_2.b_4);
         ViewModelStoreOwner owner = v3.a_2.a(composer);
@@ -252,13 +253,13 @@ public final class BillCreateViews extends Lambda implements wc.p_2 {
 
     /** A row of texts, each running its action when clicked. */
     private static void chips(List<String> labels, List<Function0> actions, e0.h_2 composer) {
-        final class ChipsContent extends Lambda implements wc.p_2 {
+        final class ChipsContent extends Lambda implements Function2 {
             ChipsContent() {
                 super(2);
             }
 
             @Override
-            public final Object h0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 for (int i = 0; i < labels.size(); i++) {
                     text(labels.get(i), actions.get(i), (e0.h_2) obj);
                 }
@@ -269,13 +270,13 @@ public final class BillCreateViews extends Lambda implements wc.p_2 {
     }
 
     private static void field(String value, Function1 onValueChange, String placeholder, e0.h_2 composer) {
-        final class Placeholder extends Lambda implements wc.p_2 {
+        final class Placeholder extends Lambda implements Function2 {
             Placeholder() {
                 super(2);
             }
 
             @Override
-            public final Object h0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 text(placeholder, null, (e0.h_2) obj);
                 return Unit.INSTANCE;
             }
