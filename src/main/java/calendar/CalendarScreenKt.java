@@ -104,7 +104,7 @@ public final class CalendarScreenKt {
             CalendarViewModel viewModel = (CalendarViewModel) viewModelInstance;
             // Logged before and again after the page-change step below, so the two lines show
             // whether this composition changed the offset.
-            LogUtil.loge("日历", androidx.activity.e_2.c("vm.pageIndexOffset1 = ").append(viewModel.pageIndexOffset).toString());
+            LogUtil.loge("日历", new StringBuilder("vm.pageIndexOffset1 = ").append(viewModel.pageIndexOffset).toString());
             // monthListFlowList must hold at least three flows; indexes 0 to 2 are read directly,
             // and a shorter list throws IndexOutOfBoundsException. Each state starts as an empty
             // list until its flow emits.
@@ -239,7 +239,7 @@ public final class CalendarScreenKt {
                 // Saved so the next composition compares against this slot.
                 viewModel.currentPageIndex.setValue(pageIndex);
             }
-            LogUtil.loge("日历", androidx.activity.e_2.c("vm.pageIndexOffset2 = ").append(viewModel.pageIndexOffset).toString());
+            LogUtil.loge("日历", new StringBuilder("vm.pageIndexOffset2 = ").append(viewModel.pageIndexOffset).toString());
             // Content for one pager page. Pages three apart, such as 1500 and 1503, use the same
             // slot and so show the same month data.
             final class PageContent extends Lambda implements Function4 {

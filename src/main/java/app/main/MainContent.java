@@ -73,7 +73,7 @@ public final class MainContent {
         } else {
 
             a3_2 selectTabType = t_2.n(ServiceManager.requiredGet(TabRepository.class).tabFlow(), TabType.Home, composer);
-            String message = androidx.activity.e_2.c("selectTabType = ").append(((TabType) selectTabType.getValue()).index).toString();
+            String message = new StringBuilder("selectTabType = ").append(((TabType) selectTabType.getValue()).index).toString();
             String[] tags = {"MainView", "MainTabIndex"};
             com.xiaojinzi.support.ktx.h_2.a(message, "MainView", tags);
             int size = Tabs.items.size();

@@ -1,5 +1,10 @@
 package app.rx;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+
 public final class Functions {
 
     /**
@@ -11,18 +16,18 @@ public final class Functions {
     public static final ErrorConsumer ERROR_CONSUMER = new ErrorConsumer();
 
     // Forwards an unhandled error, wrapped, to the global error hook
-    public static final class ErrorConsumer implements zb.b_2 {
+    public static final class ErrorConsumer implements Consumer {
 
         @Override
         public final void accept(Object value) {
             // A value that is not a Throwable fails this cast with ClassCastException before
             // anything is forwarded.
             Throwable error = (Throwable) value;
-            hc.a_2.a(new yb.b_2(error));
+            RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
         }
     }
 
-    public static final class EmptyConsumer implements zb.b_2<Object> {
+    public static final class EmptyConsumer implements Consumer<Object> {
 
         @Override
         public void accept(Object value) {
@@ -34,7 +39,7 @@ public final class Functions {
         }
     }
 
-    public static final class EmptyAction implements zb.a_2 {
+    public static final class EmptyAction implements Action {
 
         @Override
         public void run() {

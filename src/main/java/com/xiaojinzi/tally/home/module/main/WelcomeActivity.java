@@ -10,7 +10,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -82,7 +81,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         // 加载隐私协议
         AgreementTextHelper agreementTextHelper = new AgreementTextHelper(tvAgreementContent);
-        String content = e_2.c("感谢使用")
+        String content = new StringBuilder("感谢使用")
                 .append(getString(R.string.res_tally_app_name))
                 .append("！我们深知个人信息对您的重要性，并会尽全力保护您的个人信息安全。在您使用笔记服务前，请仔细阅读")
                 .toString();
