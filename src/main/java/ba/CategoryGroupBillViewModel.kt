@@ -11,7 +11,7 @@ class CategoryGroupBillViewModel : BindingHolder() {
 
     fun getYearTimestamp(): u7.a_2<Long?> = useCase.getEndTime()
 
-    fun getCategoryGroupIdLive(): u7.a_2<String?> = useCase.getKeyword()
+    fun getCategoryGroupIdLive(): u7.a_2<String?> = useCase.getCategoryGroupId()
 
     override fun destroy() {
         useCase.destroy()

@@ -4,9 +4,9 @@ import com.xiaojinzi.module.base.support.ValueStateFlowHolder
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import kotlinx.coroutines.flow.Flow
 
-/** The bills of a category group (the keyword) in a time range. */
+/** The bills of a category group in a time range. */
 interface CategoryGroupBillListUseCase {
-    fun getKeyword(): ValueStateFlowHolder<String?>
+    fun getCategoryGroupId(): ValueStateFlowHolder<String?>
 
     fun getStartTime(): ValueStateFlowHolder<Long?>
 

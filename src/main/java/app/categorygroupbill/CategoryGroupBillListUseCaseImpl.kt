@@ -27,16 +27,15 @@ class CategoryGroupBillListUseCaseImpl : BaseUseCase(), CategoryGroupBillListUse
     private val endTimeState = newValueStateFlowHolder<Long?>();
 
     /**
-     * The keyword doubles as the category group id, both for the bill query and for the group
-     * lookup.
+     * The category group id, both for the bill query and for the group lookup.
      */
-    private val keywordState = newValueStateFlowHolder<String?>();
+    private val categoryGroupIdState = newValueStateFlowHolder<String?>();
 
     /**
      * 关键字对应的类别分组，查不到分组时不发送
      */
     private val categoryGroupFlow = CategoryGroupFlow(
-        keywordFlow = keywordState.valueStateFlow
+        categoryGroupIdFlow = categoryGroupIdState.valueStateFlow
     ).filterNotNull();
 
     /**
@@ -51,19 +50,19 @@ class CategoryGroupBillListUseCaseImpl : BaseUseCase(), CategoryGroupBillListUse
                 upstream = endTimeState.valueStateFlow
             )
         ).filterNotNull(),
-        keywordState.valueStateFlow,
+        categoryGroupIdState.valueStateFlow,
         dataChangeService.changedFlow()
-    ) { timeRange: Pair<Long, Long>, keyword: String?, _: Unit ->
+    ) { timeRange: Pair<Long, Long>, categoryGroupId: String?, _: Unit ->
         billService.subscribeBills(
             BillQueryConditionDTO(
-                categoryGroupIdList = listOfNotNull(keyword),
+                categoryGroupIdList = listOfNotNull(categoryGroupId),
                 startTime = timeRange.first,
                 endTime = timeRange.second,
             )
         )
     }.flatMapLatest { it };
 
-    override fun getKeyword(): ValueStateFlowHolder<String?> = keywordState;
+    override fun getCategoryGroupId(): ValueStateFlowHolder<String?> = categoryGroupIdState;
 
     override fun getStartTime(): ValueStateFlowHolder<Long?> = startTimeState;
 
@@ -109,11 +108,11 @@ class CategoryGroupBillListUseCaseImpl : BaseUseCase(), CategoryGroupBillListUse
     }
 
     private class CategoryGroupFlow(
-        val keywordFlow: StateFlow<String?>
+        val categoryGroupIdFlow: StateFlow<String?>
     ) : Flow<TallyCategoryGroupDTO?> {
         override suspend fun collect(collector: FlowCollector<TallyCategoryGroupDTO?>) {
-            // Every keyword value, null included, triggers a lookup; a missing group emits null.
-            keywordFlow.collect { upstreamValue: String? ->
+            // Every group id, null included, triggers a lookup; a missing group emits null.
+            categoryGroupIdFlow.collect { upstreamValue: String? ->
                 collector.emit(
                     categoryGroupService.getCategoryGroupById(
                         upstreamValue,

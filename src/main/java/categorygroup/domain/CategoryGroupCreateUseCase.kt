@@ -7,10 +7,10 @@ import iconselect.IconSelectUseCaseImpl
 import kotlinx.coroutines.flow.Flow
 import stateflow.StateValueFlow
 
-/** Creating a category group, or editing the one whose id nameFlow holds. */
+/** Creating a category group, or editing the one whose id groupIdFlow holds. */
 interface CategoryGroupCreateUseCase {
     val form: IconSelectUseCaseImpl
-    val nameFlow: MutableValueFlow<String?>
+    val groupIdFlow: MutableValueFlow<String?>
     val parentGroupFlow: MutableValueFlow<ParentGroup?>
     val nameField: StateValueFlow<String>
     val nameValid: Flow<Boolean>

@@ -41,17 +41,16 @@ import util.Extension
 class CategoryGroupCreateUseCaseImpl : BaseUseCaseImpl(), CategoryGroupCreateUseCase {
     override val form = IconSelectUseCaseImpl()
 
-    override val nameFlow: MutableValueFlow<String?> =
+    override val groupIdFlow: MutableValueFlow<String?> =
         mutableValueFlow()
     override val parentGroupFlow: MutableValueFlow<ParentGroup?> =
         mutableValueFlow()
 
     /**
-     * The value of nameFlow is used as a group id. Null means a new group is being created, so no
-     * group is loaded.
+     * Null while a new group is being created: no group is loaded.
      */
     private val editingGroup: StateValueFlow<TallyCategoryGroupDTO?> = z_2.r(
-        nameFlow.valueStateFlow
+        groupIdFlow.valueStateFlow
             .map { groupId ->
                 if (groupId == null) {
                     null

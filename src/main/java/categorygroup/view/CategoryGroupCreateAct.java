@@ -21,7 +21,7 @@ public final class CategoryGroupCreateAct extends BaseVmActivity<CategoryGroupCr
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((CategoryGroupCreateViewModel) bindingHolder).getUseCase().getNameFlow().setValue(getIntent().getStringExtra("zalvaDexId"));
+        ((CategoryGroupCreateViewModel) bindingHolder).getUseCase().getGroupIdFlow().setValue(getIntent().getStringExtra("zalvaDexId"));
         ActivityBinder.bind(this, CategoryGroupCreateLayout.LAYOUT_ID);
     }
 }
