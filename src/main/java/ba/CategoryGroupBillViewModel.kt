@@ -7,11 +7,11 @@ import m8.BindingHolder
 class CategoryGroupBillViewModel : BindingHolder() {
     val useCase = CategoryGroupBillListUseCaseImpl()
 
-    fun getMonthTimestamp(): u7.a_2<Long?> = useCase.getStartTime()
+    fun getMonthTimestamp(): u7.MutableValueFlow<Long?> = useCase.getStartTime()
 
-    fun getYearTimestamp(): u7.a_2<Long?> = useCase.getEndTime()
+    fun getYearTimestamp(): u7.MutableValueFlow<Long?> = useCase.getEndTime()
 
-    fun getCategoryGroupIdLive(): u7.a_2<String?> = useCase.getCategoryGroupId()
+    fun getCategoryGroupIdLive(): u7.MutableValueFlow<String?> = useCase.getCategoryGroupId()
 
     override fun destroy() {
         useCase.destroy()

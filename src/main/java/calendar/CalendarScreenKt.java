@@ -235,7 +235,7 @@ public final class CalendarScreenKt {
                 // ((-1 % 3) + 3) % 3 = 2; pageIndex 2 with offset +1 gives 0.
                 int targetNeedUpdatePageIndex = ((pageOffset + pageIndex) % 3 + 3) % 3;
                 LogUtil.loge("日历", "targetNeedUpdatePageIndex = " + targetNeedUpdatePageIndex);
-                ((u7.a_2) viewModel.monthRefreshList.get(targetNeedUpdatePageIndex)).e();
+                ((u7.MutableValueFlow) viewModel.monthRefreshList.get(targetNeedUpdatePageIndex)).emitAgain();
                 // Saved so the next composition compares against this slot.
                 viewModel.currentPageIndex.setValue(pageIndex);
             }
@@ -401,7 +401,7 @@ public final class CalendarScreenKt {
                         }
                         // Each shown day item goes to two callbacks: one opens bill creation for
                         // that day, and the other stores the day as the selection.
-                        x7.b_2.b(monthLists.get(realPageIndex), CalendarComposables.dayItemContent,
+                        x7.DayGridKt.DayGrid(monthLists.get(realPageIndex), CalendarComposables.dayItemContent,
                                 new DayClickNavigator(context), new DateSelectionHandler(viewModel), pageComposer, 56, 0);
                         s_2.e(pageComposer);
                     }
@@ -437,7 +437,7 @@ public final class CalendarScreenKt {
             int pagingStableFlag = y3.a_2.e;
             // The empty-day tip and the create action are passed to the bill list shown below the
             // pager.
-            e9.q_2.b(null, billPagingItems, false, 0.0F, emptyTip, billCreateAction, null, composerImpl, 64, 77);
+            e9.BillListKt.BillList(null, billPagingItems, false, 0.0F, emptyTip, billCreateAction, null, composerImpl, 64, 77);
             e0.j_2.c(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }

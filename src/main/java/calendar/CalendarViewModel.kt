@@ -39,11 +39,11 @@ class CalendarViewModel : BaseViewModel() {
 
     /** The slot of the page shown last. */
     @JvmField
-    val currentPageIndex: u7.a_2<Int> = MutableSharedStateImpl(1)
+    val currentPageIndex: u7.MutableValueFlow<Int> = MutableSharedStateImpl(1)
 
     /** e() on slot i's holder makes the slot take the month that it stands for now (monthOf). */
     @JvmField
-    val monthRefreshList: List<u7.a_2<Unit>> = List(3) { MutableSharedStateImpl(Unit) }
+    val monthRefreshList: List<u7.MutableValueFlow<Unit>> = List(3) { MutableSharedStateImpl(Unit) }
 
     /** The first and the last millisecond of each slot's month. */
     private val monthRanges: List<Flow<Pair<Long, Long>>> = monthRefreshList.mapIndexed { slot, refresh ->
@@ -77,12 +77,12 @@ class CalendarViewModel : BaseViewModel() {
 
     private val today = Calendar.getInstance()
 
-    val selectedYear: u7.a_2<Int> = MutableSharedStateImpl(today[Calendar.YEAR])
+    val selectedYear: u7.MutableValueFlow<Int> = MutableSharedStateImpl(today[Calendar.YEAR])
 
     /** 0-based, as Calendar.MONTH */
-    val selectedMonth: u7.a_2<Int> = MutableSharedStateImpl(today[Calendar.MONTH])
+    val selectedMonth: u7.MutableValueFlow<Int> = MutableSharedStateImpl(today[Calendar.MONTH])
 
-    val selectedDayOfMonth: u7.a_2<Int> = MutableSharedStateImpl(today[Calendar.DAY_OF_MONTH])
+    val selectedDayOfMonth: u7.MutableValueFlow<Int> = MutableSharedStateImpl(today[Calendar.DAY_OF_MONTH])
 
     /** The selected day at the time of day of now. */
     val selectedTimeFlow: Flow<Long> = combine(selectedYear, selectedMonth, selectedDayOfMonth) { year, month, day ->

@@ -25,15 +25,15 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
         if (it.isShow()) {
             // The three values are written one after another in the order year, month, day, not as
             // one combined update.
-            u7.a_2<Integer> yearState = this.$viewModel.getSelectedYear();
+            u7.MutableValueFlow<Integer> yearState = this.$viewModel.getSelectedYear();
             Integer year = it.getYear();
             Intrinsics.checkNotNull(year);
             yearState.setValue(year);
-            u7.a_2<Integer> month = this.$viewModel.getSelectedMonth();
+            u7.MutableValueFlow<Integer> month = this.$viewModel.getSelectedMonth();
             Integer month2 = it.getMonth();
             Intrinsics.checkNotNull(month2);
             month.setValue(month2);
-            u7.a_2<Integer> dayOfMonth = this.$viewModel.getSelectedDayOfMonth();
+            u7.MutableValueFlow<Integer> dayOfMonth = this.$viewModel.getSelectedDayOfMonth();
             Integer dayOfMonth2 = it.getDayOfMonth();
             Intrinsics.checkNotNull(dayOfMonth2);
             dayOfMonth.setValue(dayOfMonth2);

@@ -13,5 +13,5 @@ interface NoteUseCase {
 
     fun historyNotesFlow(): Flow<List<String>>
 
-    fun noteState(): u7.a_2<String>
+    fun noteState(): u7.MutableValueFlow<String>
 }

@@ -21,7 +21,7 @@ class NoteUseCaseImpl : NoteUseCase {
             ?: emptyList()
     )
 
-    override fun noteState(): u7.a_2<String> = note
+    override fun noteState(): u7.MutableValueFlow<String> = note
 
     override fun historyNotesFlow(): Flow<List<String>> = historyNotes
 

@@ -31,8 +31,8 @@ public final class CategoryListKt {
             Layouts.row(composerImpl, r.t_2.d(u.j1_2.i(p0.h_2.h), new ItemClick(), 7));
             c0.u1_2.a(b9.b_2.z(item.getIconRsd(), composerImpl), null, u.j1_2.l(p0.h_2.h, 24), 0L, composerImpl, 56, 8);
             Layouts.text(composerImpl, item.getName());
-            Layouts.text(composerImpl, b0.g_2.t(item.getPercent()) + "%");
-            Layouts.text(composerImpl, b0.g_2.t(item.getCostAdapter()));
+            Layouts.text(composerImpl, b0.AmountFormat.format(item.getPercent()) + "%");
+            Layouts.text(composerImpl, b0.AmountFormat.format(item.getCostAdapter()));
             Layouts.close(composerImpl);
         }
         composerImpl.V();

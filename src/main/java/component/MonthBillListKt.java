@@ -16,9 +16,9 @@ public final class MonthBillListKt {
         for (BillMonthListReportItem item : items) {
             Layouts.row(composerImpl, u.j1_2.i(p0.h_2.h));
             Layouts.text(composerImpl, String.format(monthFormat, item.getMonth()));
-            Layouts.text(composerImpl, spending + " " + b0.g_2.t(item.getSpendingAdapter()));
-            Layouts.text(composerImpl, income + " " + b0.g_2.t(item.getIncomeAdapter()));
-            Layouts.text(composerImpl, balance + " " + b0.g_2.t(item.getBalanceAdapter()));
+            Layouts.text(composerImpl, spending + " " + b0.AmountFormat.format(item.getSpendingAdapter()));
+            Layouts.text(composerImpl, income + " " + b0.AmountFormat.format(item.getIncomeAdapter()));
+            Layouts.text(composerImpl, balance + " " + b0.AmountFormat.format(item.getBalanceAdapter()));
             Layouts.close(composerImpl);
         }
         composerImpl.V();

@@ -14,7 +14,7 @@ public final class PieChartKt {
         Layouts.column(composerImpl, modifier);
         Layouts.text(composerImpl, Layouts.text(vo.getCenterText(), composerImpl));
         for (PieChartItemVO item : vo.getItems()) {
-            Layouts.text(composerImpl, item.getName() + " " + b0.g_2.t(item.getPercent()) + "%");
+            Layouts.text(composerImpl, item.getName() + " " + b0.AmountFormat.format(item.getPercent()) + "%");
         }
         Layouts.close(composerImpl);
         composerImpl.V();

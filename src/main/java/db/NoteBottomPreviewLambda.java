@@ -18,7 +18,7 @@ public final class NoteBottomPreviewLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         e0.h_2 composer = (e0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            d9.b_2.a(false, NoteComposables.noteDialogPreview, composer, 48, 1);
+            d9.ThemeKt.AppTheme(false, NoteComposables.noteDialogPreview, composer, 48, 1);
         } else {
             composer.w();
         }

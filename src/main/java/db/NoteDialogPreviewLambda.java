@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A stateless singleton that renders the shared noteViewsPreview through x7.f_2.d.
+ * A stateless singleton that renders the shared noteViewsPreview through x7.BaseComposablesKt.DialogFrame.
  */
 public final class NoteDialogPreviewLambda extends Lambda implements Function2 {
     public static final NoteDialogPreviewLambda instance = new NoteDialogPreviewLambda();
@@ -20,7 +20,7 @@ public final class NoteDialogPreviewLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             // This reads the static field, so any change to the views preview shows up here as
             // well.
-            x7.f_2.d(NoteComposables.noteViewsPreview, composer, 6);
+            x7.BaseComposablesKt.DialogFrame(NoteComposables.noteViewsPreview, composer, 6);
         } else {
             composer.w();
         }

@@ -43,7 +43,7 @@ public final class NoteViewModel extends m8.BindingHolder implements cb.NoteUseC
 	}
 
 	@Override
-	public final u7.a_2<String> noteState() {
+	public final u7.MutableValueFlow<String> noteState() {
 		return this.delegate.noteState();
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o9.v_2;
+import o9.DialogClickListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ShowDeleteDialogAction extends Lambda implements Function0 {
     public final Object invoke() {
         o6.b_2 builder = new o6.b_2(this.$context);
         builder.c(com.yaoqi.jizhang.R.string.res_str_is_confirm_to_delete);
-        builder.d(com.yaoqi.jizhang.R.string.res_str_cancel, new v_2(1));
+        builder.d(com.yaoqi.jizhang.R.string.res_str_cancel, new DialogClickListener(1));
         builder.e(com.yaoqi.jizhang.R.string.res_str_ensure, new DeleteConfirmListener(this.$scope, this.$viewModel, this.$note));
         builder.b();
         return Unit.INSTANCE;

@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-typealias MutableSharedState<T> = u7.a_2<T>
+typealias MutableSharedState<T> = u7.MutableValueFlow<T>
 
 /**
- * The app's one value holder (u7.a_2, also named MutableValueFlow, MutableSharedState,
+ * The app's one value holder (u7.MutableValueFlow, also named MutableValueFlow, MutableSharedState,
  * StateValueFlow, ValueStateFlowHolder): collectors get the current value, then each new one,
- * and the current one again after e().
+ * and the current one again after emitAgain().
  */
-class MutableSharedStateImpl<T> private constructor(private val state: MutableStateFlow<T>) : u7.a_2<T>, Flow<T> {
+class MutableSharedStateImpl<T> private constructor(private val state: MutableStateFlow<T>) : u7.MutableValueFlow<T>, Flow<T> {
 
     constructor(initial: T) : this(MutableStateFlow(initial))
 
-    /** counts the values given to collectors: a new value or e() moves it on */
+    /** counts the values given to collectors: a new value or emitAgain() moves it on */
     private val emissions = MutableStateFlow(0)
 
     override suspend fun collect(collector: FlowCollector<T>) = emissions.map { state.value }.collect(collector)
@@ -34,7 +34,7 @@ class MutableSharedStateImpl<T> private constructor(private val state: MutableSt
 
     override fun getValueStateFlow(): StateFlow<T> = state
 
-    override fun e() {
+    override fun emitAgain() {
         emissions.update { it + 1 }
     }
 }

@@ -25,7 +25,7 @@ public final class CateCreateLayout {
     public static final l0.a_2 LAYOUT_ID = d.b_2.r(-1410527383, new CateCreateContent(), false);
 
     /** The name field and the icon of a form; the category group form shows them too. */
-    public static void NameAndIcon(u7.a_2<String> name, IconSelectUseCaseImpl form, Context context, e0.h_2 composer) {
+    public static void NameAndIcon(u7.MutableValueFlow<String> name, IconSelectUseCaseImpl form, Context context, e0.h_2 composer) {
         composer.e(-1805442126);
         String value = (String) t_2.n(name, "", composer).getValue();
         l6_2.b(new w1.v_2(value, d6.i_2.d(value.length(), value.length()), 4), new NameChangeAction(name), null, true, false, null, null,
@@ -81,9 +81,9 @@ public final class CateCreateLayout {
     }
 
     static final class NameChangeAction extends Lambda implements Function1 {
-        public final u7.a_2<String> $name;
+        public final u7.MutableValueFlow<String> $name;
 
-        NameChangeAction(u7.a_2<String> name) {
+        NameChangeAction(u7.MutableValueFlow<String> name) {
             super(1);
             this.$name = name;
         }

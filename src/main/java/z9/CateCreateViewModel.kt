@@ -21,10 +21,10 @@ import sharedstate.MutableSharedStateImpl
  * shown first. It is saved with a name and an icon.
  */
 class CateCreateViewModel : BindingHolder() {
-    val categoryGroupIdLive: u7.a_2<String?> = mutableValueFlow()
-    val cateIdLive: u7.a_2<String?> = mutableValueFlow()
+    val categoryGroupIdLive: u7.MutableValueFlow<String?> = mutableValueFlow()
+    val cateIdLive: u7.MutableValueFlow<String?> = mutableValueFlow()
     val iconSelect = IconSelectUseCaseImpl()
-    val name: u7.a_2<String> = MutableSharedStateImpl("")
+    val name: u7.MutableValueFlow<String> = MutableSharedStateImpl("")
     val canSave: Flow<Boolean> = combine(name, iconSelect.selectedIconRsd) { name, icon -> name.isNotBlank() && icon != null }
 
     init {

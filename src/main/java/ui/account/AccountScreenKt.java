@@ -65,7 +65,7 @@ import u.p_2;
 import u0.f0_2;
 import u0.u_2;
 
-import x7.r_2;
+import x7.TopBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public final class AccountScreenKt {
                     } else {
                         // A null icon hides the confirm button. ConfirmAction gets the canSubmit
                         // state object rather than its current value.
-                        r_2.a(0, null, 0,
+                        TopBarKt.TopBar(0, null, 0,
                                 d.b_2.d0(((Boolean) ((a3_2) editModeState).getValue()).booleanValue()
                                 ? com.yaoqi.jizhang.R.string.res_str_update_account
                                 : com.yaoqi.jizhang.R.string.res_str_new_account, barComposer), 3,
@@ -369,7 +369,7 @@ public final class AccountScreenKt {
                         p0.h_2 paddedNameLabel = d.b_2.V(nameLabelModifier, labelPaddingHorizontal, labelPaddingVertical);
                         String nameLabel = d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_name, content);
                         b3_2 localTypography = y6_2.a_4;
-                        q1.x_2 nameLabelStyle = d9.c_2.b((x6_2) content.v(localTypography));
+                        q1.x_2 nameLabelStyle = d9.TextStyles.amount((x6_2) content.v(localTypography));
                         boolean dividerChanged = false;
                         u6_2.b(nameLabel, paddedNameLabel, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L, 0,
                                 false, 0, null, nameLabelStyle, content, 0, 0, 32252);
@@ -381,7 +381,7 @@ public final class AccountScreenKt {
                             content.B(nameFieldConstraints);
                         }
                         content.F();
-                        x7.f_2.a(m_2.b(base, nameFieldRef, (Function1) nameFieldConstraints),
+                        x7.BaseComposablesKt.ClearableTextField(m_2.b(base, nameFieldRef, (Function1) nameFieldConstraints),
                                 (String) ((a3_2) nameState).getValue(), 0,
                                 com.yaoqi.jizhang.R.string.res_str_please_input_name, new ClearNameAction(accountViewModel),
                                 null, new NameChangeHandler(accountViewModel), content, 0, 36);
@@ -436,7 +436,7 @@ public final class AccountScreenKt {
                         p0.h_2 balanceLabelModifier = d.b_2.V(j1_2.q(m_2.b(base, balanceLabelRef,
                                 (Function1) balanceLabelConstraints), null, 3), labelPaddingHorizontal, labelPaddingVertical);
                         String balanceLabel = d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_initial_balance, content);
-                        q1.x_2 balanceLabelStyle = d9.c_2.b((x6_2) content.v(localTypography));
+                        q1.x_2 balanceLabelStyle = d9.TextStyles.amount((x6_2) content.v(localTypography));
                         u6_2.b(balanceLabel, balanceLabelModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L,
                                 0, false, 0, null, balanceLabelStyle, content, 0, 0, 32252);
                         content.e(511388516);
@@ -452,7 +452,7 @@ public final class AccountScreenKt {
                         p0.h_2 balanceValueModifier = d.b_2.V(((r.t_2) null)
                                 .d(j1_2.p(j1_2.i(m_2.b(base, balanceValueRef, (Function1) balanceValueConstraints))),
                                         new OpenAccountAction(accountViewModel, context), 7), labelPaddingHorizontal, 16);
-                        String balanceText = b0.g_2.t(((Number) ((a3_2) balanceState).getValue()).floatValue());
+                        String balanceText = b0.AmountFormat.format(((Number) ((a3_2) balanceState).getValue()).floatValue());
                         q1.x_2 balanceStyle = ((x6_2) content.v(localTypography)).i;
                         b2.h_2 balanceAlign = new b2.h_2(5);
                         u6_2.b(balanceText, balanceValueModifier, 0L, 0L, null, null, null, 0L, null, balanceAlign, 0L, 0,
@@ -544,7 +544,7 @@ public final class AccountScreenKt {
                     -678309503);
             p0.h_2 iconLabelModifier = d.b_2.V(j1_2.q(modifier, null, 3), zeroPadding, 12);
             String iconLabel = d.b_2.d0(com.yaoqi.jizhang.R.string.res_str_icon, startRestartGroup);
-            q1.x_2 iconLabelStyle = d9.c_2.b((x6_2) startRestartGroup.v(y6_2.a_4));
+            q1.x_2 iconLabelStyle = d9.TextStyles.amount((x6_2) startRestartGroup.v(y6_2.a_4));
             u6_2.b(iconLabel, iconLabelModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L, 0, false, 0,
                     null, iconLabelStyle, startRestartGroup, 0, 0, 32252);
             // A weight must be greater than zero. With the constant 1.0 this never throws.

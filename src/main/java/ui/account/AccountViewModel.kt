@@ -48,7 +48,7 @@ class AccountViewModel : BindingHolder() {
 
     fun editMode(): Flow<Boolean> = editingAccount.valueStateFlow.map { it != null }
 
-    fun name(): u7.a_2<String> = name
+    fun name(): u7.MutableValueFlow<String> = name
 
     fun initialBalance(): Flow<Float> = initialBalance
 
@@ -66,7 +66,7 @@ class AccountViewModel : BindingHolder() {
     fun editInitialBalance(context: Context) {
         val input = EditText(context).apply {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
-            setText(b0.g_2.t(initialBalance.value))
+            setText(b0.AmountFormat.format(initialBalance.value))
         }
         AlertDialog.Builder(context)
             .setTitle(R.string.res_str_initial_balance)

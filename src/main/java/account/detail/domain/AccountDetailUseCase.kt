@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** An account with its bills, for the account of accountIdState, and what can be done with it. */
 interface AccountDetailUseCase {
-    val accountIdState: u7.a_2<String>
+    val accountIdState: u7.MutableValueFlow<String>
 
-    val accountObservableDTO: u7.a_2<TallyAccountDTO?>
+    val accountObservableDTO: u7.MutableValueFlow<TallyAccountDTO?>
 
     val accountBillListObservableDTO: Flow<List<TallyBillDTO>>
 

@@ -35,7 +35,7 @@ public final class AccountDetailViewsKt {
         TallyAccountDTO account = (TallyAccountDTO) t_2.n(viewModel.getAccountObservableDTO(), null, startRestartGroup).getValue();
         List<TallyBillDTO> bills = (List<TallyBillDTO>) t_2.n(viewModel.getAccountBillListObservableDTO(),
                 Collections.emptyList(), startRestartGroup).getValue();
-        x7.r_2.a(0, null, 0, account == null || account.getName() == null ? "" : account.getName(), 3, null, null, null,
+        x7.TopBarKt.TopBar(0, null, 0, account == null || account.getName() == null ? "" : account.getName(), 3, null, null, null,
                 null, null, null, startRestartGroup, 0, 0, 1927);
         startRestartGroup.e(-1094516543);
         if (account != null) {
@@ -44,7 +44,7 @@ public final class AccountDetailViewsKt {
             for (TallyBillDTO bill : bills) {
                 balance += bill.getCost();
             }
-            text(d.b_2.d0(R.string.res_str_balance, startRestartGroup) + " " + b0.g_2.t(balance / 100.0F),
+            text(d.b_2.d0(R.string.res_str_balance, startRestartGroup) + " " + b0.AmountFormat.format(balance / 100.0F),
                     startRestartGroup);
             if (account.isDefault()) {
                 text(d.b_2.d0(R.string.res_str_default_account, startRestartGroup), startRestartGroup);
@@ -60,7 +60,7 @@ public final class AccountDetailViewsKt {
         }
         for (TallyBillDTO bill : bills) {
             String name = bill.getCategory() != null ? bill.getCategory().getName() : bill.getNote();
-            text((name == null ? "" : name + " ") + b0.g_2.t(bill.getCost() / 100.0F), startRestartGroup);
+            text((name == null ? "" : name + " ") + b0.AmountFormat.format(bill.getCost() / 100.0F), startRestartGroup);
         }
         startRestartGroup.V();
     }

@@ -30,7 +30,7 @@ public final class AccountSelectViewsKt {
         Context context = (Context) startRestartGroup.v(g0_2.b_4);
         List<TallyAccountDTO> accounts = (List<TallyAccountDTO>) t_2.n(viewModel.getAccounts(),
                 Collections.emptyList(), startRestartGroup).getValue();
-        x7.r_2.a(0, null, 0, d.b_2.d0(R.string.res_str_account_select, startRestartGroup), 3, null, null, null,
+        x7.TopBarKt.TopBar(0, null, 0, d.b_2.d0(R.string.res_str_account_select, startRestartGroup), 3, null, null, null,
                 null, null, null, startRestartGroup, 0, 0, 1927);
         for (TallyAccountDTO account : accounts) {
             if (viewModel.getDisableIdListLive().getValue().contains(account.getUid())) {

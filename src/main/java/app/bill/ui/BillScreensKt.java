@@ -347,7 +347,7 @@ public final class BillScreensKt {
             // spacer.
             p0_2 listModifier = new p0_2(1.0f);
             int pagingStable = y3.a_2.e;
-            e9.q_2.b(listModifier, pagingItems, true, 0, null, null, null, restartComposer, 3520, 112);
+            e9.BillListKt.BillList(listModifier, pagingItems, true, 0, null, null, null, restartComposer, 3520, 112);
             e0.j_2.c(restartComposer, false, false, true, false);
             restartComposer.S(false);
         }

@@ -189,9 +189,9 @@ public final class BudgetPage {
             t_2.c(j1_2.j(modifier, spacing8), composerStartRestartGroup, 6);
             // This text is shown for both amounts while monthBudgetBoardVO is null.
             String placeholder = "---";
-            u6_2.b(monthBudgetBoardVO != null ? b0.g_2.t(monthBudgetBoardVO.getValue()) : "---", null, 0L, 0L, null, null, null, 0L,
+            u6_2.b(monthBudgetBoardVO != null ? b0.AmountFormat.format(monthBudgetBoardVO.getValue()) : "---", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null,
-                    x_2.a(d9.c_2.b((x6_2) composerStartRestartGroup.v(localTypography)), textColor, 0L, null, null, 262142),
+                    x_2.a(d9.TextStyles.amount((x6_2) composerStartRestartGroup.v(localTypography)), textColor, 0L, null, null, 262142),
                     composerStartRestartGroup, 0, 0, 32766);
             e0.j_2.c(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.S(false);
@@ -223,10 +223,10 @@ public final class BudgetPage {
             u6_2.b(remainingBudgetLabel, null, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null,
                     remainLabelStyle, composerStartRestartGroup, 0, 0, 32254);
             t_2.c(j1_2.j(modifier, spacing8), composerStartRestartGroup, 6);
-            String remainText = monthBudgetBoardVO != null ? b0.g_2.t(monthBudgetBoardVO.getValueRemain()) : placeholder;
+            String remainText = monthBudgetBoardVO != null ? b0.AmountFormat.format(monthBudgetBoardVO.getValueRemain()) : placeholder;
             e0_2$b remainComposerCompanion = e0_2.a_4;
             u6_2.b(remainText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    x_2.a(d9.c_2.b((x6_2) composerStartRestartGroup.v(localTypography)), textColor, 0L, null, null, 262142),
+                    x_2.a(d9.TextStyles.amount((x6_2) composerStartRestartGroup.v(localTypography)), textColor, 0L, null, null, 262142),
                     composerStartRestartGroup, 0, 0, 32766);
             e0.j_2.c(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.S(false);
@@ -259,9 +259,9 @@ public final class BudgetPage {
                     setLayoutDirection, composerStartRestartGroup, percentBoxViewConfiguration, setViewConfiguration,
                     composerStartRestartGroup), composerStartRestartGroup, 2058660585, -2137368960);
             // Animated remaining percentage
-            x7.e_2.a(modifier,
+            x7.PercentRingKt.PercentRing(modifier,
                     ((Number) q.e_2.b(monthBudgetBoardVO != null ? monthBudgetBoardVO.getValueRemainPercent() : 0.0F, null, 0.0F, null,
-                            composerStartRestartGroup, 0, 30).getValue()).floatValue(), v7.a_2.f, textColor, 0.0F, 0.0F,
+                            composerStartRestartGroup, 0, 30).getValue()).floatValue(), v7.WidgetSizes.PERCENT_RING, textColor, 0.0F, 0.0F,
                     composerStartRestartGroup, 3072, 48);
             // These six calls end the percent box, then the row, then the card box. They mirror
             // the two-call ending after each column. Adding or removing a container above means
@@ -365,13 +365,13 @@ public final class BudgetPage {
                     composerStartRestartGroup);
             composerStartRestartGroup.S(false);
             BudgetViewModel budgetViewModel = (BudgetViewModel) viewModel;
-            u7.b_2 cumulativeFlow = c2.a_2.y().i();
+            u7.ValueFlow cumulativeFlow = c2.BudgetSettings.getInstance().cumulativeFlow();
             Boolean bool = Boolean.FALSE;
             // This starts as FALSE, so the switch has a value to unbox before the flow emits.
             k1_2 cumulativeState = t_2.n(cumulativeFlow, bool, composerStartRestartGroup);
             // This starts as null, which the default budget row shows as not set.
-            k1_2 defaultBudgetState = t_2.n(c2.a_2.y().g(), null, composerStartRestartGroup);
-            t_2.n(c2.a_2.y().a(), bool, composerStartRestartGroup);
+            k1_2 defaultBudgetState = t_2.n(c2.BudgetSettings.getInstance().defaultBudgetFlow(), null, composerStartRestartGroup);
+            t_2.n(c2.BudgetSettings.getInstance().defaultBudgetSetFlow(), bool, composerStartRestartGroup);
             // This starts as null, which the month row shows as "---".
             a3_2 monthTimeState = t_2.n(budgetViewModel.monthTimeObservable(), null, composerStartRestartGroup);
             // This starts as null. Until a board arrives, the card shows "---" for both amounts
@@ -523,10 +523,10 @@ public final class BudgetPage {
             String defaultBudgetText;
             // A null amount means no default budget is stored. The row then shows the not-set
             // string from resources instead of a number. For the cents division below, 150000
-            // becomes 1500.0F before b0.g_2.t formats it.
+            // becomes 1500.0F before b0.AmountFormat.format formats it.
             if (defaultBudget != null) {
                 // Stored in cents
-                defaultBudgetText = b0.g_2.t(defaultBudget.longValue() / 100.0F);
+                defaultBudgetText = b0.AmountFormat.format(defaultBudget.longValue() / 100.0F);
             } else {
                 defaultBudgetText = null;
             }

@@ -28,16 +28,16 @@ import java.util.Locale
  * remains of the earlier months' budgets is added to it.
  */
 class BudgetViewModel : BaseViewModel() {
-    private val settings = c2.a_2.y()
+    private val settings = c2.BudgetSettings.getInstance()
 
-    val monthTime: u7.a_2<Long> = MutableSharedStateImpl(System.currentTimeMillis())
+    val monthTime: u7.MutableValueFlow<Long> = MutableSharedStateImpl(System.currentTimeMillis())
 
     private val expanded = MutableSharedStateImpl(false)
 
     /** The chosen month's card, null while the month has no budget. */
     @JvmField
     val monthBudgetBoardObservable: Flow<MonthBudgetBoardVO?> =
-        combine(monthTime, settings.i(), dataChangeService().changedFlow()) { time, cumulative, _ -> board(monthOf(time), cumulative) }
+        combine(monthTime, settings.cumulativeFlow(), dataChangeService().changedFlow()) { time, cumulative, _ -> board(monthOf(time), cumulative) }
 
     fun monthTimeObservable(): Flow<Long?> = monthTime
 
@@ -68,7 +68,7 @@ class BudgetViewModel : BaseViewModel() {
     /** The budget button: the default monthly budget becomes the chosen month's budget. */
     fun applyDefaultBudget() {
         val month = monthOf(monthTime.value)
-        scope.launch { settings.g().first()?.let { budgetService().setBudget(month, it) } }
+        scope.launch { settings.defaultBudgetFlow().first()?.let { budgetService().setBudget(month, it) } }
     }
 
     /** The expand button shows or hides the extra button. */

@@ -423,7 +423,7 @@ public final class YearlyStatisticalScreen {
             float defaultAmount = 0.0F;
             // Before the summary arrives, the value is null and 0.0F is formatted instead, so the
             // text always gets a number.
-            u6_2.b(b0.g_2.t(yearlyStatisticalVO != null ? yearlyStatisticalVO.getSpendingAdapter() : 0.0F), null,
+            u6_2.b(b0.AmountFormat.format(yearlyStatisticalVO != null ? yearlyStatisticalVO.getSpendingAdapter() : 0.0F), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     q1.x_2.a(x1_2.f(composerStartRestartGroup).i, x1_2.d(composerStartRestartGroup).c(), 0L, null,
                             null, 262142),
@@ -462,7 +462,7 @@ public final class YearlyStatisticalScreen {
             // The summary state is read again for each column, so each amount uses whatever value
             // is current at that point.
             YearlyStatisticalVO yearlyStatisticalVO2 = (YearlyStatisticalVO) mutableStateCollectAsState.getValue();
-            u6_2.b(b0.g_2.t(yearlyStatisticalVO2 != null ? yearlyStatisticalVO2.getIncomeAdapter() : 0.0F), null,
+            u6_2.b(b0.AmountFormat.format(yearlyStatisticalVO2 != null ? yearlyStatisticalVO2.getIncomeAdapter() : 0.0F), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     q1.x_2.a(x1_2.f(composerStartRestartGroup).i, x1_2.d(composerStartRestartGroup).c(), 0L, null,
                             null, 262142),
@@ -499,7 +499,7 @@ public final class YearlyStatisticalScreen {
             androidx.activity.t_2.c(j1_2.j(companion, spacing4), composerStartRestartGroup, 6);
             YearlyStatisticalVO yearlyStatisticalVO3 = (YearlyStatisticalVO) mutableStateCollectAsState.getValue();
             // defaultAmount is the same 0.0F fallback the spending and income columns use.
-            u6_2.b(b0.g_2.t(yearlyStatisticalVO3 != null ? yearlyStatisticalVO3.getBalanceAdapter() : defaultAmount),
+            u6_2.b(b0.AmountFormat.format(yearlyStatisticalVO3 != null ? yearlyStatisticalVO3.getBalanceAdapter() : defaultAmount),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     q1.x_2.a(x1_2.f(composerStartRestartGroup).i, x1_2.d(composerStartRestartGroup).c(), 0L, null,
                             null, 262142),

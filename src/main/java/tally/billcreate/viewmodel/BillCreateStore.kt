@@ -21,7 +21,7 @@ import usecase.BaseUseCaseImpl
 
 /** The bill form's data: the account chosen, what can be chosen, and loading and saving the bill. */
 interface BillCreateStore {
-    fun accountIdState(): u7.a_2<String?>
+    fun accountIdState(): u7.MutableValueFlow<String?>
 
     /** Fills the form with the bill of [billId], which saving then replaces. */
     fun edit(useCase: BillCreateUseCase, billId: String)

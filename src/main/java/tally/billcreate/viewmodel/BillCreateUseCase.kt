@@ -12,32 +12,32 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
 import kotlinx.coroutines.flow.Flow
 import tab.TabIndex
-import u7.a_2
+import u7.MutableValueFlow
 
 /** The bill form (route bill/billCreate): a new bill, or the bill that it edits. */
 interface BillCreateUseCase {
     val categorySelector: CategorySelector
     val tallyStore: BillCreateStore
-    val loading: a_2<Boolean>
-    val title: a_2<String>
+    val loading: MutableValueFlow<Boolean>
+    val title: MutableValueFlow<String>
     val categoryGroups: Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
     val categoryGroupsList: Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
-    val tab: a_2<TabIndex>
-    val categoryGroup: a_2<TallyCategoryGroupDTO?>
-    val category: a_2<TallyCategoryDTO?>
+    val tab: MutableValueFlow<TabIndex>
+    val categoryGroup: MutableValueFlow<TallyCategoryGroupDTO?>
+    val category: MutableValueFlow<TallyCategoryDTO?>
     /** The bill's time in milliseconds. */
-    val date: a_2<Long?>
-    val note: a_2<String?>
-    val reimburseType: a_2<ReimburseType>
-    val isDraft: a_2<Boolean>
-    val labels: a_2<List<TallyLabelDTO>>
-    val account: a_2<TallyAccountDTO?>
-    val book: a_2<TallyBookDTO?>
-    val images: a_2<List<ImageDTO>>
-    val reimbursable: a_2<Boolean>
-    val amount: a_2<Float>
+    val date: MutableValueFlow<Long?>
+    val note: MutableValueFlow<String?>
+    val reimburseType: MutableValueFlow<ReimburseType>
+    val isDraft: MutableValueFlow<Boolean>
+    val labels: MutableValueFlow<List<TallyLabelDTO>>
+    val account: MutableValueFlow<TallyAccountDTO?>
+    val book: MutableValueFlow<TallyBookDTO?>
+    val images: MutableValueFlow<List<ImageDTO>>
+    val reimbursable: MutableValueFlow<Boolean>
+    val amount: MutableValueFlow<Float>
     /** True once the form can be saved: an amount above zero, an account and a category. */
-    val submitResult: a_2<Boolean>
+    val submitResult: MutableValueFlow<Boolean>
 
     fun selectCategoryGroup(categoryGroupId: String?)
 

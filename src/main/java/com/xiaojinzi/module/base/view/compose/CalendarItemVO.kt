@@ -1,7 +1,7 @@
 package com.xiaojinzi.module.base.view.compose
 
 /**
- * A cell of a month's grid (x7.b_2): a day (month 0-based, as Calendar.MONTH) with its data, or,
+ * A cell of a month's grid (x7.DayGridKt): a day (month 0-based, as Calendar.MONTH) with its data, or,
  * when not isShow, an empty cell before the first day.
  */
 data class CalendarItemVO<T>(

@@ -242,7 +242,7 @@ public final class BillCreateViews extends Lambda implements Function2 {
     }
 
     /** The holder's value, collected so that the form shows each new one. */
-    private static <T> T state(u7.a_2<T> holder, e0.h_2 composer) {
+    private static <T> T state(u7.MutableValueFlow<T> holder, e0.h_2 composer) {
         return ((a3_2<T>) t_2.n(holder, holder.getValue(), composer)).getValue();
     }
 

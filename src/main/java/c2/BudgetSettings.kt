@@ -12,20 +12,20 @@ import java.util.WeakHashMap
  * The budget settings, kept in the key-value store: whether what remains of a month's budget
  * carries over to the next months, and the default monthly budget in cents (null while not set).
  */
-class a_2 private constructor() {
+class BudgetSettings private constructor() {
     private val store = PersistenceServices.keyValueStore()
     private val cumulative = MutableSharedStateImpl(store.getBool(KEY_CUMULATIVE) ?: false)
     private val defaultBudget = MutableSharedStateImpl(store.getLong(KEY_DEFAULT_BUDGET))
     private val defaultBudgetSet = defaultBudget.map { it != null }
 
     /** Whether budgets are cumulative. */
-    fun i(): u7.b_2<Boolean> = cumulative
+    fun cumulativeFlow(): u7.ValueFlow<Boolean> = cumulative
 
     /** The default monthly budget in cents. */
-    fun g(): u7.b_2<Long?> = defaultBudget
+    fun defaultBudgetFlow(): u7.ValueFlow<Long?> = defaultBudget
 
     /** Whether a default monthly budget is set. */
-    fun a(): Flow<Boolean> = defaultBudgetSet
+    fun defaultBudgetSetFlow(): Flow<Boolean> = defaultBudgetSet
 
     fun setCumulative(value: Boolean) {
         store.putBool(KEY_CUMULATIVE, value)
@@ -40,11 +40,11 @@ class a_2 private constructor() {
     companion object {
         private const val KEY_CUMULATIVE = "budgetCumulative"
         private const val KEY_DEFAULT_BUDGET = "budgetDefaultMonthly"
-        private val opened = WeakHashMap<Context, a_2>()
+        private val opened = WeakHashMap<Context, BudgetSettings>()
 
         /** The settings of the running app. */
         @JvmStatic
         @Synchronized
-        fun y(): a_2 = opened.getOrPut(appContext()) { a_2() }
+        fun getInstance(): BudgetSettings = opened.getOrPut(appContext()) { BudgetSettings() }
     }
 }

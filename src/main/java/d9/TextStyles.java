@@ -1,13 +1,13 @@
 package d9;
 
 /** The app's text styles. */
-public final class c_2 {
+public final class TextStyles {
 
-    private c_2() {
+    private TextStyles() {
     }
 
     /** Amounts: the typography's h6. */
-    public static final q1.x_2 b(c0.x6_2 typography) {
+    public static final q1.x_2 amount(c0.x6_2 typography) {
         return typography.f;
     }
 }

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Dialog button listeners grouped under one class, told apart by their case number: case 1
  * dismisses the dialog.
  */
-public final class v_2 implements DialogInterface.OnClickListener {
+public final class DialogClickListener implements DialogInterface.OnClickListener {
 
     public final int id;
 
-    public v_2(int id) {
+    public DialogClickListener(int id) {
         this.id = id;
     }
 

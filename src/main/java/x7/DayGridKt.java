@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The day grid of a month. */
-public final class b_2 {
+public final class DayGridKt {
 
     /**
      * The items a week to a row, each cell drawn by content (an item, the composer, changed). A tap
      * on a shown day gives it to onClick, a long press to onLongClick; empty cells do nothing.
      */
-    public static final void b(List items, l0.a_2 content, Function1 onClick, Function1 onLongClick, e0.h_2 parentComposer, int changed, int defaults) {
+    public static final void DayGrid(List items, l0.a_2 content, Function1 onClick, Function1 onLongClick, e0.h_2 parentComposer, int changed, int defaults) {
         e0.i_2 composer = parentComposer.p(1460390611);
         if (changed == 0 && composer.s()) {
             composer.w();
@@ -77,7 +77,7 @@ public final class b_2 {
             final class DayGridUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignoredChanged) {
-                    b_2.b(items, content, onClick, onLongClick, (e0.h_2) restartComposer, changed | 1, defaults);
+                    DayGridKt.DayGrid(items, content, onClick, onLongClick, (e0.h_2) restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Base-module composables.
  */
-public final class f_2 {
+public final class BaseComposablesKt {
 
     /**
      * The frame of a dialog-like screen: its content as it is.
      */
-    public static final void d(l0.a_2 content, e0.h_2 composer, int changed) {
+    public static final void DialogFrame(l0.a_2 content, e0.h_2 composer, int changed) {
         e0.i_2 composerStartRestartGroup = composer.p(-1911463920);
         content.invoke(composerStartRestartGroup, Integer.valueOf(changed & 14));
         composerStartRestartGroup.V();
@@ -25,7 +25,7 @@ public final class f_2 {
      * edit hands its text to onValueChange. The parameters that its caller leaves at their defaults
      * are not used.
      */
-    public static final void a(p0.h_2 modifier, String value, int unused2, int hintRsd, Function0 onClear, Object unused5,
+    public static final void ClearableTextField(p0.h_2 modifier, String value, int unused2, int hintRsd, Function0 onClear, Object unused5,
                                Function1 onValueChange, e0.h_2 composer, int changed, int defaults) {
         e0.i_2 composerStartRestartGroup = composer.p(-1573620208);
         final class Hint extends Lambda implements Function2 {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The paged bill list. */
-public final class q_2 {
+public final class BillListKt {
 
     /**
      * A column of one row per bill: its day (when showDay), its category, its note and its amount
@@ -33,7 +33,7 @@ public final class q_2 {
      * bills may come from any Flow<PagingData<TallyBillDTO>>. spacing and unused change nothing
      * here.
      */
-    public static final void b(p0.h_2 modifier, y3.a_2 bills, boolean showDay, float spacing, String emptyTip, Function0 onCreate, Object unused, e0.h_2 parentComposer, int changed, int defaults) {
+    public static final void BillList(p0.h_2 modifier, y3.a_2 bills, boolean showDay, float spacing, String emptyTip, Function0 onCreate, Object unused, e0.h_2 parentComposer, int changed, int defaults) {
         e0.i_2 composer = parentComposer.p(-60143157);
         p0.h_2 listModifier = (defaults & 1) != 0 ? p0.h_2.h : modifier;
         if (changed == 0 && composer.s()) {
@@ -101,7 +101,7 @@ public final class q_2 {
             final class BillListUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignoredChanged) {
-                    q_2.b(modifier, bills, showDay, spacing, emptyTip, onCreate, unused, (e0.h_2) restartComposer, changed | 1, defaults);
+                    BillListKt.BillList(modifier, bills, showDay, spacing, emptyTip, onCreate, unused, (e0.h_2) restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * The app's top bar: the title, then the menu icon with its action, shown only while the icon is
  * not null. The parameters that its caller leaves at their defaults are not used.
  */
-public final class r_2 {
+public final class TopBarKt {
 
-    public static final void a(int unused0, Object unused1, int unused2, String title, int unused4, Integer menuIconRsd, Function0 menuAction,
+    public static final void TopBar(int unused0, Object unused1, int unused2, String title, int unused4, Integer menuIconRsd, Function0 menuAction,
                                Object unused7, Object unused8, Object unused9, Object unused10, e0.h_2 composer, int changed, int changed1,
                                int defaults) {
         e0.i_2 composerStartRestartGroup = composer.p(-1164512870);
