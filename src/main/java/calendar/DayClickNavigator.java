@@ -28,21 +28,19 @@ public final class DayClickNavigator extends Lambda implements Function1 {
         CalendarItemVO it = (CalendarItemVO) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         if (it.isShow()) {
-            Navigator pathOfString = Router.with(this.$context).hostAndPath("bill/billCreate");
-            // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The hour, minute,
-            // second and millisecond keep the values of the moment of the tap.
+            Navigator navigator = Router.with(this.$context).hostAndPath("bill/billCreate");
+            // The hour, minute, second and millisecond keep the values of the moment of the tap.
             Calendar calendar = Calendar.getInstance();
             Integer year = it.getYear();
             Intrinsics.checkNotNull(year);
-            calendar.set(1, year.intValue());
+            calendar.set(Calendar.YEAR, year.intValue());
             Integer month = it.getMonth();
             Intrinsics.checkNotNull(month);
-            calendar.set(2, month.intValue());
+            calendar.set(Calendar.MONTH, month.intValue());
             Integer dayOfMonth = it.getDayOfMonth();
             Intrinsics.checkNotNull(dayOfMonth);
-            calendar.set(5, dayOfMonth.intValue());
-            Long longValueOf = Long.valueOf(calendar.getTimeInMillis());
-            pathOfString.putLong("time", longValueOf.longValue()).forward();
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth.intValue());
+            navigator.putLong("time", calendar.getTimeInMillis()).forward();
         }
         return Unit.INSTANCE;
     }

@@ -104,9 +104,8 @@ public final class AccountScreenKt {
             // Owners without a default factory fall back to the empty creation extras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
-            ViewModel obj = d.b_2.h0(AccountViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, startRestartGroup);
+            AccountViewModel accountViewModel = (AccountViewModel) d.b_2.h0(AccountViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.S(false);
-            AccountViewModel accountViewModel = (AccountViewModel) obj;
             Context context = (Context) startRestartGroup.v(g0_2.b_4);
             k2_2 keyboardController = w1_2.a(startRestartGroup);
             // Both start as false until the first emission. So the toolbar first shows the
@@ -189,9 +188,8 @@ public final class AccountScreenKt {
             }
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
-            ViewModel obj = d.b_2.h0(AccountViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, startRestartGroup);
+            AccountViewModel accountViewModel = (AccountViewModel) d.b_2.h0(AccountViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.S(false);
-            AccountViewModel accountViewModel = (AccountViewModel) obj;
             Context context = (Context) startRestartGroup.v(g0_2.b_4);
             // The starting values ("", 0, false, false, null) apply until each flow emits. Because
             // the valid flags start false, both error tips show until validation reports

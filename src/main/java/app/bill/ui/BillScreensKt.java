@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -91,9 +90,8 @@ public final class BillScreensKt {
             // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
             // extras. Any other owner gets the fixed CreationExtras.Empty value.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = d.b_2.h0(BillViewModel.class, viewModelStoreOwner, creationExtras, restartComposer);
+            BillViewModel billViewModel = (BillViewModel) d.b_2.h0(BillViewModel.class, viewModelStoreOwner, creationExtras, restartComposer);
             restartComposer.S(false);
-            BillViewModel billViewModel = (BillViewModel)viewModel;
             // The month state starts as null, so the label must handle a missing value.
             a3_2 monthTimeState = t_2.n(billViewModel.getMonthTimeFlow(), null, restartComposer);
             p0.h_2.a_2 modifierCompanion = p0.h_2.h;
@@ -291,9 +289,8 @@ public final class BillScreensKt {
             if(viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModel viewModel = d.b_2.h0(BillViewModel.class, viewModelStoreOwner, (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE), restartComposer);
+            BillViewModel billViewModel = (BillViewModel) d.b_2.h0(BillViewModel.class, viewModelStoreOwner, (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE), restartComposer);
             restartComposer.S(false);
-            BillViewModel billViewModel = (BillViewModel)viewModel;
             // All four flows start as null. StatisticalCostCard therefore has to accept null cost
             // and null times until the flows emit.
             a3_2 costState = t_2.n(billViewModel.getCostFlow(), null, restartComposer);

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -187,8 +186,6 @@ public final class BudgetPage {
                     composerStartRestartGroup, 0, 0, 32254);
             float spacing8 = 8;
             t_2.c(j1_2.j(modifier, spacing8), composerStartRestartGroup, 6);
-            // This text is shown for both amounts while monthBudgetBoardVO is null.
-            String placeholder = "---";
             u6_2.b(monthBudgetBoardVO != null ? b0.AmountFormat.format(monthBudgetBoardVO.getValue()) : "---", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null,
                     x_2.a(d9.TextStyles.amount((x6_2) composerStartRestartGroup.v(localTypography)), textColor, 0L, null, null, 262142),
@@ -223,7 +220,7 @@ public final class BudgetPage {
             u6_2.b(remainingBudgetLabel, null, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null,
                     remainLabelStyle, composerStartRestartGroup, 0, 0, 32254);
             t_2.c(j1_2.j(modifier, spacing8), composerStartRestartGroup, 6);
-            String remainText = monthBudgetBoardVO != null ? b0.AmountFormat.format(monthBudgetBoardVO.getValueRemain()) : placeholder;
+            String remainText = monthBudgetBoardVO != null ? b0.AmountFormat.format(monthBudgetBoardVO.getValueRemain()) : "---";
             e0_2$b remainComposerCompanion = e0_2.a_4;
             u6_2.b(remainText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     x_2.a(d9.TextStyles.amount((x6_2) composerStartRestartGroup.v(localTypography)), textColor, 0L, null, null, 262142),
@@ -361,24 +358,22 @@ public final class BudgetPage {
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = d.b_2.h0(BudgetViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras,
+            BudgetViewModel budgetViewModel = (BudgetViewModel) d.b_2.h0(BudgetViewModel.class, viewModelStoreOwner, defaultViewModelCreationExtras,
                     composerStartRestartGroup);
             composerStartRestartGroup.S(false);
-            BudgetViewModel budgetViewModel = (BudgetViewModel) viewModel;
             u7.ValueFlow cumulativeFlow = c2.BudgetSettings.getInstance().cumulativeFlow();
-            Boolean bool = Boolean.FALSE;
             // This starts as FALSE, so the switch has a value to unbox before the flow emits.
-            k1_2 cumulativeState = t_2.n(cumulativeFlow, bool, composerStartRestartGroup);
+            k1_2 cumulativeState = t_2.n(cumulativeFlow, Boolean.FALSE, composerStartRestartGroup);
             // This starts as null, which the default budget row shows as not set.
             k1_2 defaultBudgetState = t_2.n(c2.BudgetSettings.getInstance().defaultBudgetFlow(), null, composerStartRestartGroup);
-            t_2.n(c2.BudgetSettings.getInstance().defaultBudgetSetFlow(), bool, composerStartRestartGroup);
+            t_2.n(c2.BudgetSettings.getInstance().defaultBudgetSetFlow(), Boolean.FALSE, composerStartRestartGroup);
             // This starts as null, which the month row shows as "---".
             a3_2 monthTimeState = t_2.n(budgetViewModel.monthTimeObservable(), null, composerStartRestartGroup);
             // This starts as null. Until a board arrives, the card shows "---" for both amounts
             // and the percentage targets 0.
             k1_2 boardState = t_2.n(budgetViewModel.monthBudgetBoardObservable, null, composerStartRestartGroup);
             // This starts as FALSE, so the extra button stays hidden until the flow emits true.
-            k1_2 expandedState = t_2.n(budgetViewModel.expandedObservable(), bool, composerStartRestartGroup);
+            k1_2 expandedState = t_2.n(budgetViewModel.expandedObservable(), Boolean.FALSE, composerStartRestartGroup);
             p0.h_2.a_2 modifier = p0.h_2.h;
             p0.h_2 fillSizeModifier = j1_2.g(modifier);
             int inlineMarker = com.xiaojinzi.support.ktx.ComposeKtx.inlineMarker;

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -202,10 +201,9 @@ public final class YearlyStatisticalScreen {
             } else {
                 creationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = d.b_2.h0(YearlyStatisticalViewModel.class, viewModelStoreOwner, creationExtras,
+            final YearlyStatisticalViewModel yearlyStatisticalViewModel = (YearlyStatisticalViewModel) d.b_2.h0(YearlyStatisticalViewModel.class, viewModelStoreOwner, creationExtras,
                     composerStartRestartGroup);
             composerStartRestartGroup.S(false);
-            final YearlyStatisticalViewModel yearlyStatisticalViewModel = (YearlyStatisticalViewModel) viewModel;
             // Initial values before each flow emits: the yearly summary and both category groups
             // start as null, the selected chart tab and the yearly total start at 0, and the
             // monthly bills start as an empty list. The nullable ones are checked for null wherever

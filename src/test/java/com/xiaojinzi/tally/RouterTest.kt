@@ -43,7 +43,7 @@ class ProbeActivity : Activity() {
     var data: String? = "initial"
 }
 
-/** In the shape of the first commit's `_inject` classes. */
+/** In the shape of the generated `_inject` classes. */
 @Suppress("ClassName")
 class ProbeActivity_inject : Inject<ProbeActivity> {
     override fun injectAttrValue(target: ProbeActivity, bundle: Bundle?) {
