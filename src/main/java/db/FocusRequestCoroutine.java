@@ -6,11 +6,12 @@ import s0.w_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched once when the note sheet enters: the text field takes the focus and the keyboard opens.
  */
-public final class FocusRequestCoroutine extends qc.j_2 implements Function2 {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w_2 $focusRequester;
     public final k2_2 $keyboardController;
 

@@ -4,9 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@qc.e_2(c = "com.sampledev.tally.home.module.note.view.NoteViewsKt$NoteViewWrap$1$1$1$1$1$2$1", f = "NoteViews.kt", l = {}, m = "invokeSuspend")
-public final class SaveNoteCoroutine extends qc.j_2 implements Function2 {
+@DebugMetadata(c = "com.sampledev.tally.home.module.note.view.NoteViewsKt$NoteViewWrap$1$1$1$1$1$2$1", f = "NoteViews.kt", l = {}, m = "invokeSuspend")
+public final class SaveNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $historyNote;
     public final NoteViewModel $vm;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class BookService(private val database: TallyDatabase) {
     private val dao get() = database.categoryDao()
 
-    suspend fun getById(id: String?): TallyBookDTO? = id?.let { dao<Book?> { dao.findBookByUid(id, it) }?.toDTO() }
+    suspend fun getById(id: String?): TallyBookDTO? = id?.let { dao.findBookByUid(id)?.toDTO() }
 
     suspend fun getDefault(): TallyBookDTO? =
         suspendCoroutineUninterceptedOrReturn<Book?> { dao.findDefaultBook(DefaultBookContinuation(it)) }?.toDTO()
@@ -31,7 +31,7 @@ class BookService(private val database: TallyDatabase) {
     }
 
     suspend fun rename(id: String, name: String) {
-        val book = dao<Book?> { dao.findBookByUid(id, it) } ?: return
+        val book = dao.findBookByUid(id) ?: return
         dao.updateBook(book.copy(modifyTime = System.currentTimeMillis(), name = name))
     }
 

@@ -47,7 +47,7 @@ class CategoryService(private val database: TallyDatabase) {
         allGroups().let { groups -> (dao.observeAllCategoryItems() as Flow<List<CategoryItem>>).first().map { it.toDTO(groups) } }
 
     suspend fun getCategoryGroupById(id: String?): TallyCategoryGroupDTO? =
-        id?.let { dao<Category?> { dao.findCategoryByUid(id, it) }?.toDTO() }
+        id?.let { dao.findCategoryByUid(id)?.toDTO() }
 
     suspend fun getCategoryListByGroup(id: String): List<TallyCategoryDTO> =
         allGroups().let { groups -> dao.getCategoryItemsByGroup(id).map { it.toDTO(groups) } }
@@ -59,7 +59,7 @@ class CategoryService(private val database: TallyDatabase) {
     /** A new group with a new uid. */
     suspend fun insertCategoryGroup(group: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
         val row = Category(UUID.randomUUID().toString(), false, group.parentGroup?.type ?: 0, innerIndexOf(group.iconRsd), null, group.nameOfApp)
-        dao<Any> { dao.insertCategory(row, it) }
+        dao.insertCategory(row)
         return row.toDTO()
     }
 

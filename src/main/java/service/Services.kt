@@ -3,7 +3,6 @@ package service
 import app.appContext
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import java.util.WeakHashMap
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The data services, one per concern, over the app's database; each accessor below and in
@@ -42,7 +41,3 @@ fun tallyDataService() = Services.get().tallyDataService
 object ServiceLocator {
     fun categoryService() = Services.get().categoryService
 }
-
-/** A DAO call that takes its continuation last, as a suspend call. */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun <T> dao(call: (qc.c_2) -> Any?): T = suspendCoroutineUninterceptedOrReturn<Any?> { call(qc.c_2(it)) } as T

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface BookDao {
     Object getAllBooks(Continuation<? super List<Book>> continuation);
 
-    Object findBookByUid(String uid, qc.c_2 continuation);
+    Object findBookByUid(String uid, Continuation<? super Book> continuation);
 
     Object findDefaultBook(DefaultBookContinuation continuation);
 

@@ -65,7 +65,7 @@ public final class BookDaoImpl implements BookDao
     }
 
     @Override // app.tally.dao.BookDao
-    public final Object findBookByUid(String uid, qc.c_2 continuation) {
+    public final Object findBookByUid(String uid, Continuation<? super Book> continuation) {
         b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_book where uid=?");
         if(uid == null) {
             query.W(1);

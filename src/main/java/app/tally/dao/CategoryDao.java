@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow;
  * Each Object-returning method takes its continuation last, while the observe methods take none.
  */
 public interface CategoryDao {
-    Object insertCategory(Category category, qc.c_2 continuation);
+    Object insertCategory(Category category, Continuation<? super Integer> continuation);
 
-    Object findCategoryByUid(String uid, qc.c_2 continuation);
+    Object findCategoryByUid(String uid, Continuation<? super Category> continuation);
 
     Object deleteCategory(String uid, Continuation<? super Unit> continuation);
 

@@ -40,12 +40,12 @@ public final class CategoryDaoImpl implements CategoryDao
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object insertCategory(Category category, qc.c_2 continuation) {
+    public final Object insertCategory(Category category, Continuation<? super Integer> continuation) {
         return b4.g_2.c(database, Queries.write(database, categoryInsertStatement, statement -> bind(statement, category)), continuation);
     }
 
     @Override // app.tally.dao.CategoryDao
-    public final Object findCategoryByUid(String uid, qc.c_2 continuation) {
+    public final Object findCategoryByUid(String uid, Continuation<? super Category> continuation) {
         b4.z_2 query = b4.z_2.e(1, "SELECT * FROM tally_category_group where uid=?");
         query.k(1, uid);
         return b4.g_2.d(database, false, new CancellationSignal(), new FindCategoryCallable(this, query), continuation);

@@ -4,15 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import com.xiaojinzi.component.impl.Navigator
 import com.xiaojinzi.component.impl.Router
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** Runs a suspend DAO call, [block] handing it the continuation, and returns its result. */
-@Suppress("UNCHECKED_CAST")
-fun <T> call(block: (qc.c_2) -> Any?): T = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { block(qc.c_2(it)) } as T }
 
 /** Runs what waits on the main looper: effects, flows and recompositions. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

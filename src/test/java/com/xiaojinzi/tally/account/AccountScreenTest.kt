@@ -9,7 +9,6 @@ import app.tally.dao.Bill
 import com.xiaojinzi.module.base.support.iconTable
 import com.xiaojinzi.tally.account.module.account_select.view.AccountSelectAct
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
-import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open

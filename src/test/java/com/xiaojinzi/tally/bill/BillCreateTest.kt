@@ -8,7 +8,6 @@ import app.tally.dao.CategoryItem
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
-import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open
@@ -39,8 +38,8 @@ class BillCreateTest {
         for ((uid, name) in listOf("a1" to "现金", "a2" to "银行卡")) {
             runBlocking { db.accountDao().saveAccount(Account(uid, 0, 0, "t", false, 0, null, name, 0, 0)) }
         }
-        call<Any?> { db.labelDao().insertCategory(Category("g1", false, 0, 0, null, "餐饮"), it) }
-        call<Any?> { db.labelDao().insertCategory(Category("g2", false, 1, 0, null, "工资"), it) }
+        runBlocking { db.labelDao().insertCategory(Category("g1", false, 0, 0, null, "餐饮")) }
+        runBlocking { db.labelDao().insertCategory(Category("g2", false, 1, 0, null, "工资")) }
         runBlocking { db.labelDao().saveCategoryItem(CategoryItem("c1", "g1", false, 0, null, "早餐")) }
         runBlocking { db.labelDao().saveCategoryItem(CategoryItem("c2", "g2", false, 0, null, "奖金")) }
         idle()

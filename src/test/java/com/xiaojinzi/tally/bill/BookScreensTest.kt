@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog
 import app.tally.dao.Bill
 import app.tally.dao.Book
 import com.xiaojinzi.tally.bill.module.book_select.view.BillBookSelectAct
-import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open

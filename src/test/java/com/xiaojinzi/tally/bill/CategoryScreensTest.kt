@@ -6,7 +6,6 @@ import app.tally.dao.Bill
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
-import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.open

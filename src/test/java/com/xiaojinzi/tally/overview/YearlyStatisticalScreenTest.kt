@@ -9,7 +9,6 @@ import app.tally.dao.CategoryItem
 import app.tally.overview.YearlyStatisticalScreen
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.addRoute
-import com.xiaojinzi.tally.call
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import com.xiaojinzi.tally.idle
 import com.xiaojinzi.tally.screen
@@ -47,7 +46,7 @@ class YearlyStatisticalScreenTest {
     private var bills = 0
 
     private fun group(uid: String, type: Int, name: String) {
-        call<Any?> { db.labelDao().insertCategory(Category(uid, false, type, 0, null, name), it) }
+        runBlocking { db.labelDao().insertCategory(Category(uid, false, type, 0, null, name)) }
         runBlocking { db.labelDao().saveCategoryItem(CategoryItem("c$uid", uid, false, 0, null, name)) }
     }
 

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 import app.tally.dao.AutoSourceApp
 import app.tally.dao.Book
 import app.tally.dao.DefaultBookContinuation
-import com.xiaojinzi.tally.call
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
@@ -83,8 +82,8 @@ class TallyDatabaseTest {
         runBlocking { dao.insertBooks(arrayListOf(home, trip)) }
         assertEquals(listOf(emptyList(), listOf(trip, home)), emitted)
         assertEquals(setOf(home, trip), runBlocking { dao.getAllBooks() }.toSet())
-        assertEquals(trip, call<Book>({ dao.findBookByUid("b1", it) }))
-        assertNull(call<Book?>({ dao.findBookByUid("none", it) }))
+        assertEquals(trip, runBlocking { dao.findBookByUid("b1") })
+        assertNull(runBlocking { dao.findBookByUid("none") })
         assertEquals(home, runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { dao.findDefaultBook(DefaultBookContinuation(it)) } })
         assertEquals(1, runBlocking { dao.updateBook(trip.copy(name = "trip")) })
         assertEquals(0, runBlocking { dao.updateBook(trip.copy(uid = "none")) })
