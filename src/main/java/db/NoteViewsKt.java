@@ -50,7 +50,6 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-
 import q1.x_2;
 
 import s0.w_2;

@@ -19,7 +19,6 @@ import flowext.combineFlows
 import service.tallyDataService
 import tab.TabIndex
 
-
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
