@@ -10,11 +10,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object l_2 {
-    /** launch(scope, context, start, block): the block is a stand-in suspend lambda (a Function2) */
+    /** launch(scope, context, start, block): the block is a suspend lambda (a Function2) */
     @JvmStatic
     fun G(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(CoroutineScope(coroutineContext), qc.c_2(continuation)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(CoroutineScope(coroutineContext), continuation) }
         }
 
     /** Updater.set: the setter applies the value to the node being built */
